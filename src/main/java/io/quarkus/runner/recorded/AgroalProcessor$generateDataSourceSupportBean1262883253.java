@@ -27,7 +27,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         java.util.Optional optional_3 = java.util.Optional.empty();
         // The entry's name and its map key are both "<default>". Keep them equal when renaming, or
         // lookups by name miss the entry.
-        io.quarkus.agroal.runtime.AgroalDataSourceSupport$Entry entry_4 = new io.quarkus.agroal.runtime.AgroalDataSourceSupport$Entry("<default>", "h2", optional_3, "org.h2.Driver", true);
+        io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry entry_4 = new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("<default>", "h2", optional_3, "org.h2.Driver", true);
         hashMap_2.put("<default>", entry_4);
         // A HashMap keeps one entry per name, so adding a second "<default>" would replace this
         // one.

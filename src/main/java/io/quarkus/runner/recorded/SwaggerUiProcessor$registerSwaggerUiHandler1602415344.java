@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
-import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler$StaticWebRootConfiguration;
+import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
         ArrayList arrayList = new ArrayList(1);
         // A single web-root entry. Its file system path is the same resource path passed to
         // handler below, and its web root is the empty string.
-        FileSystemStaticHandler$StaticWebRootConfiguration fileSystemStaticHandler$StaticWebRootConfiguration = new FileSystemStaticHandler$StaticWebRootConfiguration();
+        FileSystemStaticHandler.StaticWebRootConfiguration fileSystemStaticHandler$StaticWebRootConfiguration = new FileSystemStaticHandler.StaticWebRootConfiguration();
         fileSystemStaticHandler$StaticWebRootConfiguration
                 .setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         fileSystemStaticHandler$StaticWebRootConfiguration.setWebRoot("");

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+
 
 /**
  * Proxy subclass of the entity. Every entity accessor, every field read/write hook and Object's
@@ -29,7 +29,7 @@ public class PersistentClientSessionEntity$HibernateProxy
       // The fourth argument is the stub value used when no interceptor has been set. It must be 0
       // here, not null, because casting a null result to Integer and unboxing it to int throws a
       // NullPointerException.
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               hashCodeMethod,
               new Object[] {  },
@@ -41,7 +41,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    public boolean equals(Object other)
    {
       // The stub value must be false, not null, because the result is unboxed to boolean.
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               equalsMethod,
               new Object[] { other },
@@ -55,7 +55,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    {
       // Routed like the other Object methods, so cloning a proxy is decided by the interceptor,
       // not by Object.clone on this instance.
-      return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               cloneMethod,
               new Object[] {  },
@@ -66,7 +66,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String toString()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               toStringMethod,
               new Object[] {  },
@@ -77,7 +77,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String getUserSessionId()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               getUserSessionIdMethod,
               new Object[] {  },
@@ -89,7 +89,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    public void setUserSessionId(String value)
    {
       // Setters pass null as the stub value because a void call has no result to replace.
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               setUserSessionIdMethod,
               new Object[] { value },
@@ -100,7 +100,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String getClientId()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               getClientIdMethod,
               new Object[] {  },
@@ -111,7 +111,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void setClientId(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               setClientIdMethod,
               new Object[] { value },
@@ -122,7 +122,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String getClientStorageProvider()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               getClientStorageProviderMethod,
               new Object[] {  },
@@ -133,7 +133,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void setClientStorageProvider(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               setClientStorageProviderMethod,
               new Object[] { value },
@@ -144,7 +144,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String getExternalClientId()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               getExternalClientIdMethod,
               new Object[] {  },
@@ -155,7 +155,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void setExternalClientId(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               setExternalClientIdMethod,
               new Object[] { value },
@@ -167,7 +167,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    public int getTimestamp()
    {
       // The stub value is 0 because the int return would fail to unbox null.
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               getTimestampMethod,
               new Object[] {  },
@@ -180,7 +180,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    {
       // The int argument is boxed into the argument array. The matching Method was looked up with
       // Integer.TYPE so that it resolves the primitive signature.
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               setTimestampMethod,
               new Object[] { value },
@@ -191,7 +191,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String getOffline()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               getOfflineMethod,
               new Object[] {  },
@@ -202,7 +202,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void setOffline(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               setOfflineMethod,
               new Object[] { value },
@@ -213,7 +213,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String getData()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               getDataMethod,
               new Object[] {  },
@@ -224,7 +224,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void setData(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               setDataMethod,
               new Object[] { value },
@@ -361,7 +361,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    {
       // Field-level read hooks are intercepted like the public getters. A read that bypasses the
       // getter still goes through the interceptor.
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               readUserSessionIdMethod,
               new Object[] {  },
@@ -372,7 +372,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void $$_hibernate_write_userSessionId(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               writeUserSessionIdMethod,
               new Object[] { value },
@@ -383,7 +383,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String $$_hibernate_read_clientId()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               readClientIdMethod,
               new Object[] {  },
@@ -394,7 +394,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void $$_hibernate_write_clientId(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               writeClientIdMethod,
               new Object[] { value },
@@ -405,7 +405,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String $$_hibernate_read_clientStorageProvider()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               readClientStorageProviderMethod,
               new Object[] {  },
@@ -416,7 +416,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void $$_hibernate_write_clientStorageProvider(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               writeClientStorageProviderMethod,
               new Object[] { value },
@@ -427,7 +427,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String $$_hibernate_read_externalClientId()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               readExternalClientIdMethod,
               new Object[] {  },
@@ -438,7 +438,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void $$_hibernate_write_externalClientId(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               writeExternalClientIdMethod,
               new Object[] { value },
@@ -449,7 +449,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public int $$_hibernate_read_timestamp()
    {
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               readTimestampMethod,
               new Object[] {  },
@@ -460,7 +460,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void $$_hibernate_write_timestamp(int value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               writeTimestampMethod,
               new Object[] { value },
@@ -474,7 +474,7 @@ public class PersistentClientSessionEntity$HibernateProxy
       // The version field has read/write hooks here but no public getter or setter override. Only
       // these two hooks route it through the interceptor. The stub is 0 because the int return
       // would fail to unbox null.
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               readVersionMethod,
               new Object[] {  },
@@ -485,7 +485,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void $$_hibernate_write_version(int value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               writeVersionMethod,
               new Object[] { value },
@@ -496,7 +496,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String $$_hibernate_read_offline()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               readOfflineMethod,
               new Object[] {  },
@@ -507,7 +507,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void $$_hibernate_write_offline(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               writeOfflineMethod,
               new Object[] { value },
@@ -518,7 +518,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public String $$_hibernate_read_data()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               readDataMethod,
               new Object[] {  },
@@ -529,7 +529,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    @Override
    public void $$_hibernate_write_data(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               writeDataMethod,
               new Object[] { value },
@@ -542,7 +542,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    {
       // Serializing a proxy goes through the interceptor, so it can supply the object written in
       // place of this instance.
-      return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               writeReplaceMethod,
               new Object[] {  },
@@ -555,7 +555,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    {
       // The interceptor supplies the lazy initializer. With no interceptor set, the returned value
       // comes from the dispatcher rather than from this class.
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
               this,
               getHibernateLazyInitializerMethod,
               new Object[] {  },
@@ -568,7 +568,7 @@ public class PersistentClientSessionEntity$HibernateProxy
     * returns its stub value. The field is neither final nor volatile, so it must be set before the
     * proxy is shared between threads.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * One handle per intercepted method. The interceptor identifies calls by these objects, so each
     * must name the exact signature that its override implements.
@@ -728,7 +728,7 @@ public class PersistentClientSessionEntity$HibernateProxy
    }
 
    @Override
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
    {
       // Replaces any interceptor already set. Calls made before this point return their stub
       // values.
