@@ -14,6 +14,7 @@ import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
 import io.smallrye.config.ConfigMappings.ConfigClass;
+import io.smallrye.config.SmallRyeConfigBuilder;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -92,6 +93,9 @@ public final class SharedConfig extends AbstractConfigBuilder {
     static ConfigClass jsonLogConfig;
     static ConfigClass oTelRuntimeConfig;
     static ConfigClass otlpExporterRuntimeConfig;
+    static ConfigClass hibernateValidatorBuildTimeConfig;
+    static ConfigClass openApiRuntimeConfig;
+    static ConfigClass swaggerUiRuntimeConfig;
 
     // Each mapping is registered right before its own config types are loaded
     static {
@@ -412,5 +416,28 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert");
         ensureLoaded("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig");
         ensureLoaded("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert");
+        // The three mappings that the Hibernate Validator, OpenAPI and Swagger UI tasks read.
+        hibernateValidatorBuildTimeConfig = configClass(
+                "io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig",
+                "quarkus.hibernate-validator");
+        ensureLoaded("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig");
+        ensureLoaded("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig$HibernateValidatorExpressionLanguageBuildTimeConfig");
+        ensureLoaded("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig$HibernateValidatorMethodBuildTimeConfig");
+        openApiRuntimeConfig = configClass(
+                "io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig",
+                "quarkus.smallrye-openapi");
+        ensureLoaded("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig");
+        swaggerUiRuntimeConfig = configClass(
+                "io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig",
+                "quarkus.swagger-ui");
+        ensureLoaded("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig");
+    }
+
+    /**
+     * The shared converters and mappings are registered by StaticInitConfigCustomizer and
+     * RunTimeConfigCustomizer; this builder adds nothing of its own.
+     */
+    @Override
+    public void configBuilder(final SmallRyeConfigBuilder builder) {
     }
 }

@@ -219,18 +219,18 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         // Every converter is registered at priority 200 for the named target type. When several
         // converters exist for one type, SmallRye picks the one with the highest priority, so
         // lowering this value could let a built-in converter win.
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.conv$0);
-        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.conv$1);
-        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.conv$2);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$3);
-        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.conv$4);
-        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.conv$5);
-        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.conv$6);
-        withConverter(builder, "java.time.Duration", 200, SharedConfig.conv$7);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.conv$8);
-        withConverter(builder, "java.util.Locale", 200, SharedConfig.conv$9);
-        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.conv$10);
-        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$11);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.trustedProxyCheckPartConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.pathConverter);
+        withConverter(builder, "java.time.Duration", 200, SharedConfig.durationConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
         // Interceptors see every lookup. Each one is constructed on every call, so no interceptor
         // state is shared between builders created by separate calls.
         withInterceptor(builder, (ConfigSourceInterceptor) new PropertyMappingInterceptor() );
@@ -245,20 +245,21 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         // Mappings are registered in a fixed, non-numeric order, and each one binds a group of
         // keys to a typed interface that is validated when the config is built. Dropping one means
         // its keys are no longer checked or injectable.
-        withMapping(builder, SharedConfig.mapping$7);
-        withMapping(builder, SharedConfig.mapping$8);
-        withMapping(builder, SharedConfig.mapping$9);
-        withMapping(builder, SharedConfig.mapping$4);
-        withMapping(builder, SharedConfig.mapping$10);
-        withMapping(builder, SharedConfig.mapping$5);
-        withMapping(builder, SharedConfig.mapping$3);
-        withMapping(builder, SharedConfig.mapping$11);
-        withMapping(builder, SharedConfig.mapping$12);
-        withMapping(builder, SharedConfig.mapping$13);
-        withMapping(builder, SharedConfig.mapping$14);
-        withMapping(builder, SharedConfig.mapping$15);
-        withMapping(builder, SharedConfig.mapping$2);
-        withMapping(builder, SharedConfig.mapping$16);
-        withMapping(builder, SharedConfig.mapping$17);
+        withMapping(builder, SharedConfig.vertxHttpBuildTimeConfig);
+        withMapping(builder, SharedConfig.managementInterfaceBuildTimeConfig);
+        withMapping(builder, SharedConfig.virtualThreadsConfig);
+        withMapping(builder, SharedConfig.jacksonBuildTimeConfig);
+        withMapping(builder, SharedConfig.resteasyReactiveConfig);
+        withMapping(builder, SharedConfig.dataSourcesJdbcBuildTimeConfig);
+        withMapping(builder, SharedConfig.dataSourcesBuildTimeConfig);
+        withMapping(builder, SharedConfig.applicationConfig);
+        withMapping(builder, SharedConfig.liveReloadConfig);
+        withMapping(builder, SharedConfig.localesBuildTimeConfig);
+        withMapping(builder, SharedConfig.logBuildTimeConfig);
+        withMapping(builder, SharedConfig.smallRyeHealthBuildFixedConfig);
+        withMapping(builder, SharedConfig.micrometerConfig);
+        withMapping(builder, SharedConfig.oTelBuildConfig);
+        withMapping(builder, SharedConfig.otlpExporterBuildConfig);
+        withMapping(builder, SharedConfig.hibernateValidatorBuildTimeConfig);
     }
 }
