@@ -11,10 +11,15 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.initializeContainer");
-        deploy_0(startupContext, $quarkus$createArray());
+        try {
+            deploy_0(startupContext, $quarkus$createArray());
+        } catch (Exception e) {
+            // The recorder call in deploy_0 declares a checked exception.
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] parameters) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) throws Exception {
 
         io.quarkus.arc.runtime.ArcRecorder templateInstance_arcRecorder_0 = new io.quarkus.arc.runtime.ArcRecorder();
         // The ShutdownContext is stored under its class name rather than a numbered key.

@@ -942,9 +942,11 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
     LinkedHashSet converters111 = new LinkedHashSet();
     List persistenceUnits = (List)$quarkus$vars[12];
     // Metadata is built only after the scanner has every class descriptor and the unit list holds
-    // its definition, so this must stay last. The result is published under "proxykey112", and
+    // its definition, so this must stay last. The result is published under "proxykey116", and
     // later startup tasks must read it under that exact key.
-    context.putValue("proxykey112", ((HibernateOrmRecorder)$quarkus$vars[13]).initMetadata(persistenceUnits, quarkusScanner, converters111));
+    context.putValue("proxykey116", ((HibernateOrmRecorder)$quarkus$vars[13]).initMetadata(persistenceUnits, quarkusScanner, converters111));
+    // The predicate Hibernate Validator uses to skip attributes that are not loaded yet.
+    context.putValue("proxykey118", ((HibernateOrmRecorder)$quarkus$vars[13]).attributeLoadedPredicate());
   }
 
   public Object[] $quarkus$createArray() {

@@ -11,7 +11,7 @@ import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.threads.ContextHandler;
 
 /**
- * Builds the main runtime executor and stores it under proxykey71.
+ * Builds the main runtime executor and stores it under proxykey74.
  * SyntheticBeansProcessor.initRuntime and VertxCoreProcessor.build both read that key, so this
  * task must run before both.
  */
@@ -34,12 +34,12 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         Object shutdownContext0 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Launch mode is fixed to NORMAL in this class.
         io.quarkus.runtime.LaunchMode launchMode0 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        // proxykey49 is the thread factory and proxykey57 is the context handler. They are written
+        // proxykey49 is the thread factory and proxykey61 is the context handler. They are written
         // by VertxCoreProcessor.createVertxThreadFactory and createVertxContextHandlers, which
         // must therefore run first.
         Object threadFactory0 = startupContext.getValue("proxykey49");
-        Object contextHandler0 = startupContext.getValue("proxykey57");
-        startupContext.putValue("proxykey71",
+        Object contextHandler0 = startupContext.getValue("proxykey61");
+        startupContext.putValue("proxykey74",
                 executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext0, launchMode0,
                         (ThreadFactory) threadFactory0, (ContextHandler) contextHandler0));
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * Configures Vert.x on the executor stored under proxykey71 and publishes the Vert.x supplier plus
+ * Configures Vert.x on the executor stored under proxykey74 and publishes the Vert.x supplier plus
  * the main and boss event loop suppliers.
  */
 public class VertxCoreProcessor$build1560925021 implements StartupTask {
@@ -37,14 +37,14 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
         io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object shutdown = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // This key is written by ThreadPoolSetup.createExecutor, so that task must run earlier.
-        Object executor = startupContext.getValue("proxykey71");
-        startupContext.putValue("proxykey78",
+        Object executor = startupContext.getValue("proxykey74");
+        startupContext.putValue("proxykey77",
                 vertxCoreRecorder.configureVertx(mode, (ShutdownContext) shutdown, customizers,
                         (ExecutorService) executor));
         // These two suppliers are stored as separate keys so that initRuntime can expose them as
         // two distinct EventLoopGroup beans.
-        startupContext.putValue("proxykey79", vertxCoreRecorder.mainSupplier());
-        startupContext.putValue("proxykey80", vertxCoreRecorder.bossSupplier());
+        startupContext.putValue("proxykey78", vertxCoreRecorder.mainSupplier());
+        startupContext.putValue("proxykey79", vertxCoreRecorder.bossSupplier());
     }
 
     public java.lang.Object[] $quarkus$createArray() {

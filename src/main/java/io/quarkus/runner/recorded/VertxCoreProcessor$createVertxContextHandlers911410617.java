@@ -36,7 +36,7 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         java.util.ArrayList list2 = new java.util.ArrayList(1);
         Object ignoredKeys0 = startupContext.getValue("proxykey55");
         ((java.util.Collection) list2).add(ignoredKeys0);
-        startupContext.putValue("proxykey57", vertxCoreRecorder0.executionContextHandler(list2));
+        startupContext.putValue("proxykey61", vertxCoreRecorder0.executionContextHandler(list2));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -30,7 +30,7 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
         io.quarkus.runtime.RuntimeValue threadPoolConfig0 = new io.quarkus.runtime.RuntimeValue(runtimeconfig0);
         // The count comes from the "quarkus.vertx" mapping read just above, so it reflects runtime
         // configuration.
-        startupContext.putValue("proxykey62", new VertxCoreRecorder(vertx0, threadPoolConfig0)
+        startupContext.putValue("proxykey34", new VertxCoreRecorder(vertx0, threadPoolConfig0)
                 .calculateEventLoopThreads());
     }
 
