@@ -50,7 +50,7 @@ public class KeycloakRecorder {
             Map<Class<? extends Provider>, String> defaultProviders,
             Map<?, ?> preConfiguredProviders,
             List<ClasspathThemeProviderFactory.ThemesRepresentation> themes) {
-        RecordedSessionFactory.init(factories, defaultProviders, preConfiguredProviders, themes);
+        RecordedSessionFactory.init(factories, defaultProviders, themes);
     }
 
     /** Hands the Liquibase service implementations, by service interface name, to Liquibase. */

@@ -16,23 +16,21 @@ public final class RecordedSessionFactory {
 
     private final Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> factories;
     private final Map<Class<? extends Provider>, String> defaultProviders;
-    private final Map<?, ?> preConfiguredProviders;
     private final List<ClasspathThemeProviderFactory.ThemesRepresentation> themes;
 
     private RecordedSessionFactory(
             Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> factories,
-            Map<Class<? extends Provider>, String> defaultProviders, Map<?, ?> preConfiguredProviders,
+            Map<Class<? extends Provider>, String> defaultProviders,
             List<ClasspathThemeProviderFactory.ThemesRepresentation> themes) {
         this.factories = factories;
         this.defaultProviders = defaultProviders;
-        this.preConfiguredProviders = preConfiguredProviders;
         this.themes = themes;
     }
 
     static void init(Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> factories,
-            Map<Class<? extends Provider>, String> defaultProviders, Map<?, ?> preConfiguredProviders,
+            Map<Class<? extends Provider>, String> defaultProviders,
             List<ClasspathThemeProviderFactory.ThemesRepresentation> themes) {
-        instance = new RecordedSessionFactory(factories, defaultProviders, preConfiguredProviders, themes);
+        instance = new RecordedSessionFactory(factories, defaultProviders, themes);
     }
 
     /** The session factory, or null before the provider registry task has run. */

@@ -1,0 +1,7 @@
+// Stand-in for one of the server's provider interfaces, loaded by name by the recorded provider registry.
+package org.keycloak.exportimport;
+
+import org.keycloak.provider.Provider;
+
+public interface ClientDescriptionConverter extends Provider {
+}

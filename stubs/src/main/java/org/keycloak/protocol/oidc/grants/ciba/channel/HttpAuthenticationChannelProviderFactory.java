@@ -1,0 +1,7 @@
+// Stand-in for one of the server's provider factories, loaded by name by the recorded provider registry.
+package org.keycloak.protocol.oidc.grants.ciba.channel;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class HttpAuthenticationChannelProviderFactory implements ProviderFactory {
+}

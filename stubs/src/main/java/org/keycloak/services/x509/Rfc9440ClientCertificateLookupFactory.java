@@ -1,0 +1,7 @@
+// Stand-in for one of the server's provider factories, loaded by name by the recorded provider registry.
+package org.keycloak.services.x509;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class Rfc9440ClientCertificateLookupFactory implements ProviderFactory {
+}
