@@ -1,8 +1,10 @@
 // Stand-in for the server's option mapping interceptor. The recorded defaults give some Quarkus
-// log properties in option form (the handler switches hold the kc.log list, the JSON switches the
-// kc.log-*-output value); this interceptor turns those into the booleans Quarkus reads, computed
-// from the kc.* option they come from. A value already in Quarkus form, and every other property,
-// passes through unchanged.
+// properties in option form: the log handler switches hold the kc.log list, the JSON switches the
+// kc.log-*-output value, the insecure-requests setting the kc.http-enabled value, and each
+// handler's filter the shared name of the filters, which are registered per handler as
+// keycloak-filter-console/-file/-syslog. This interceptor turns those into the values Quarkus
+// reads, computed from the kc.* option they come from. A value already in Quarkus form, and every
+// other property, passes through unchanged.
 package org.keycloak.quarkus.runtime.configuration;
 
 import java.util.Arrays;
@@ -26,21 +28,40 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
             "quarkus.log.file.json.enabled", "kc.log-file-output",
             "quarkus.log.syslog.json.enabled", "kc.log-syslog-output");
 
+    private static final String INSECURE_REQUESTS = "quarkus.http.insecure-requests";
+
+    private static final String FILTER = "keycloak-filter";
+
     @Override
     public ConfigValue getValue(ConfigSourceInterceptorContext context, String name) {
         ConfigValue value = context.proceed(name);
-        if (value == null || value.getValue() == null || isBoolean(value.getValue())
-                || !(HANDLERS.containsKey(name) || OUTPUTS.containsKey(name))) {
+        if (value == null || value.getValue() == null) {
             return value;
         }
-        boolean enabled;
-        if (HANDLERS.containsKey(name)) {
-            String handlers = optionValue(context, "kc.log", value.getValue());
-            enabled = Arrays.stream(handlers.split(",")).map(String::trim).anyMatch(HANDLERS.get(name)::equals);
-        } else {
-            enabled = "json".equals(optionValue(context, OUTPUTS.get(name), value.getValue()).trim());
+        String recorded = value.getValue();
+        if (INSECURE_REQUESTS.equals(name) && isBoolean(recorded)) {
+            // Plain HTTP is served only when kc.http-enabled is true.
+            boolean httpEnabled = Boolean.parseBoolean(optionValue(context, "kc.http-enabled", recorded).trim());
+            return value.withValue(httpEnabled ? "enabled" : "disabled");
         }
-        return value.withValue(Boolean.toString(enabled));
+        if (isBoolean(recorded)) {
+            return value;
+        }
+        if (FILTER.equals(recorded) && name.startsWith("quarkus.log.") && name.endsWith(".filter")) {
+            // quarkus.log.<handler>.filter names the filter registered for that handler.
+            String handler = name.substring("quarkus.log.".length(), name.length() - ".filter".length());
+            return value.withValue(FILTER + "-" + handler);
+        }
+        if (HANDLERS.containsKey(name)) {
+            String handlers = optionValue(context, "kc.log", recorded);
+            boolean on = Arrays.stream(handlers.split(",")).map(String::trim).anyMatch(HANDLERS.get(name)::equals);
+            return value.withValue(Boolean.toString(on));
+        }
+        if (OUTPUTS.containsKey(name)) {
+            boolean json = "json".equals(optionValue(context, OUTPUTS.get(name), recorded).trim());
+            return value.withValue(Boolean.toString(json));
+        }
+        return value;
     }
 
     // The option's own value, or the option-form value recorded for the Quarkus property.
