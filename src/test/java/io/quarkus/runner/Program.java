@@ -49,6 +49,13 @@ public final class Program implements AutoCloseable {
         reader.start();
     }
 
+    /** A free local port. */
+    public static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
     /** Starts the program with plain HTTP on and the given -D settings, and waits until it listens. */
     public static Program start(String... settings) throws Exception {
         return start(Map.of(), settings);
@@ -56,10 +63,7 @@ public final class Program implements AutoCloseable {
 
     /** As {@link #start(String...)}, with extra environment variables. */
     public static Program start(Map<String, String> environment, String... settings) throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = freePort();
         Path home = Files.createTempDirectory("program-home");
         List<String> command = new ArrayList<>();
         command.add(Path.of(System.getProperty("java.home"), "bin", "java").toString());
@@ -67,7 +71,11 @@ public final class Program implements AutoCloseable {
         command.add(System.getProperty("java.class.path"));
         command.add("-Dkc.home.dir=" + home);
         command.add("-Dkc.http-enabled=true");
-        command.add("-Dquarkus.http.port=" + port);
+        if (environment.containsKey("QUARKUS_HTTP_PORT")) {
+            port = Integer.parseInt(environment.get("QUARKUS_HTTP_PORT"));
+        } else {
+            command.add("-Dquarkus.http.port=" + port);
+        }
         command.addAll(List.of(settings));
         command.add(GeneratedMain.class.getName());
         ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true).directory(home.toFile());

@@ -32,6 +32,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 context -> new KeycloakLogFilter.KeycloakFileLogFilter(), KeycloakLogFilter.KeycloakFileLogFilter.class));
         beans.add(SetupBean.ofClass(KeycloakLogFilter.KeycloakSyslogLogFilter.class, Singleton.class,
                 context -> new KeycloakLogFilter.KeycloakSyslogLogFilter(), KeycloakLogFilter.KeycloakSyslogLogFilter.class));
+        SyntheticBeans.addTo(beans);
+        HealthBeans.addTo(beans);
         List<InjectableObserverMethod<?>> observers = new ArrayList<>();
         return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(),
                 Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default", "jakarta.inject.Named",
@@ -39,7 +41,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         "jakarta.enterprise.context.Destroyed", "org.eclipse.microprofile.health.Liveness",
                         "org.eclipse.microprofile.health.Readiness", "org.eclipse.microprofile.health.Startup",
                         "io.smallrye.health.api.Wellness", "io.smallrye.health.api.HealthGroup",
-                        "io.smallrye.health.api.HealthGroups"),
+                        "io.smallrye.health.api.HealthGroups", "io.quarkus.netty.MainEventLoopGroup",
+                        "io.quarkus.netty.BossEventLoopGroup", "io.quarkus.virtual.threads.VirtualThreads",
+                        "io.quarkus.runtime.annotations.CommandLineArguments", "io.quarkus.agroal.DataSource",
+                        "io.quarkus.hibernate.orm.PersistenceUnit"),
                 Map.of());
     }
 }

@@ -2,6 +2,7 @@ package io.quarkus.arc.setup;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
@@ -9,18 +10,22 @@ import java.util.function.Function;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
+import jakarta.enterprise.inject.Default;
 
 import io.quarkus.arc.ActiveResult;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 /**
- * A bean of the application's container: its identifier, types, qualifiers and scope, and the
- * function that creates an instance. A synthetic bean's instance comes from the creation function
- * that the SyntheticBeans tasks hand to ArcRecorder under the bean's identifier.
+ * A bean of the application's container: its identifier, types, qualifiers and scope, and how an
+ * instance is created. A class bean is created by the given function; a synthetic bean by the
+ * creation function that the SyntheticBeans tasks hand to ArcRecorder under the bean's identifier,
+ * which gets the beans of its injection points from its context.
  */
 final class SetupBean<T> implements InjectableBean<T> {
 
@@ -31,6 +36,7 @@ final class SetupBean<T> implements InjectableBean<T> {
     private final Set<Annotation> qualifiers;
     private final Kind kind;
     private final Function<CreationalContext<T>, T> creator;
+    private Class<?>[] injectionPoints = {};
 
     private SetupBean(String identifier, Class<?> beanClass, Class<? extends Annotation> scope, Set<Type> types,
             Set<Annotation> qualifiers, Kind kind, Function<CreationalContext<T>, T> creator) {
@@ -46,23 +52,40 @@ final class SetupBean<T> implements InjectableBean<T> {
     /** A class bean with the default qualifiers, created by the given function. */
     static <T> SetupBean<T> ofClass(Class<T> beanClass, Class<? extends Annotation> scope,
             Function<CreationalContext<T>, T> creator, Type... types) {
+        return ofClass(beanClass, scope, Qualifiers.DEFAULT_QUALIFIERS, creator, types);
+    }
+
+    /** A class bean with the given qualifiers, created by the given function. */
+    static <T> SetupBean<T> ofClass(Class<T> beanClass, Class<? extends Annotation> scope, Set<Annotation> qualifiers,
+            Function<CreationalContext<T>, T> creator, Type... types) {
         return new SetupBean<>(beanClass.getName().replace('.', '_') + "_Bean", beanClass, scope, Set.of(types),
-                Qualifiers.DEFAULT_QUALIFIERS, Kind.CLASS, creator);
+                qualifiers, Kind.CLASS, creator);
     }
 
     /** A synthetic bean whose instance ArcRecorder's creation function for its identifier makes. */
-    @SuppressWarnings("unchecked")
     static <T> SetupBean<T> synthetic(String identifier, Class<?> implementation, Class<? extends Annotation> scope,
             Set<Annotation> qualifiers, Type... types) {
-        return new SetupBean<>(identifier, implementation, scope, Set.of(types), qualifiers, Kind.SYNTHETIC, context -> {
-            Function<Object, ?> function = (Function<Object, ?>) (Function<?, ?>) ArcRecorder.syntheticBeanProviders
-                    .get(identifier);
-            if (function == null) {
-                throw new CreationException("Synthetic bean instance for " + implementation + " not initialized yet: "
-                        + identifier);
-            }
-            return (T) function.apply(new SyntheticCreationalContextImpl<>(context, Map.of(), Map.of()));
-        });
+        return new SetupBean<>(identifier, implementation, scope, Set.of(types), qualifiers, Kind.SYNTHETIC, null);
+    }
+
+    /** The beans of these types, with the default qualifier, that the creation function takes from its context. */
+    SetupBean<T> injecting(Class<?>... injectionPoints) {
+        this.injectionPoints = injectionPoints;
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private T createSynthetic(CreationalContext<T> context) {
+        Function<SyntheticCreationalContext<?>, ?> function = ArcRecorder.syntheticBeanProviders.get(identifier);
+        if (function == null) {
+            throw new CreationException("Synthetic bean instance for " + beanClass + " not initialized yet: " + identifier);
+        }
+        Map<TypeAndQualifiers, Object> references = new HashMap<>();
+        for (Class<?> injectionPoint : injectionPoints) {
+            references.put(new TypeAndQualifiers(injectionPoint, new Annotation[] { Default.Literal.INSTANCE }),
+                    Arc.container().instance(injectionPoint).get());
+        }
+        return (T) function.apply(new SyntheticCreationalContextImpl<>(context, Map.of(), references));
     }
 
     @Override
@@ -106,7 +129,7 @@ final class SetupBean<T> implements InjectableBean<T> {
 
     @Override
     public T create(CreationalContext<T> creationalContext) {
-        return creator.apply(creationalContext);
+        return kind == Kind.SYNTHETIC ? createSynthetic(creationalContext) : creator.apply(creationalContext);
     }
 
     @Override

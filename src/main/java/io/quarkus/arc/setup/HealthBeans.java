@@ -1,0 +1,114 @@
+package io.quarkus.arc.setup;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Set;
+
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Default;
+import jakarta.enterprise.inject.spi.BeanManager;
+import jakarta.inject.Singleton;
+
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.Liveness;
+import org.eclipse.microprofile.health.Readiness;
+import org.eclipse.microprofile.health.Startup;
+
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.agroal.runtime.health.DataSourceHealthCheck;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.datasource.runtime.DataSourceSupport;
+import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
+import io.smallrye.health.AsyncHealthCheckFactory;
+import io.smallrye.health.SmallRyeHealthReporter;
+import io.smallrye.health.api.AsyncHealthCheck;
+import io.smallrye.health.api.HealthContentFilter;
+import io.smallrye.health.api.Wellness;
+import io.smallrye.health.api.event.HealthStatusChangeEvent;
+import io.vertx.core.Vertx;
+
+/**
+ * The beans behind the health routes: the reporter that the health handlers look up, and the
+ * readiness checks of the datasource and of the graceful shutdown.
+ */
+final class HealthBeans {
+
+    private HealthBeans() {
+    }
+
+    static void addTo(List<InjectableBean<?>> beans) {
+        beans.add(SetupBean.ofClass(SmallRyeHealthReporter.class, Singleton.class, context -> reporter(),
+                SmallRyeHealthReporter.class));
+        beans.add(SetupBean.ofClass(QuarkusAsyncHealthCheckFactory.class, Singleton.class,
+                context -> new QuarkusAsyncHealthCheckFactory(Arc.container().instance(Vertx.class).get()),
+                QuarkusAsyncHealthCheckFactory.class, AsyncHealthCheckFactory.class));
+        beans.add(SetupBean.ofClass(ShutdownReadinessCheck.class, Singleton.class,
+                Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE), context -> new ShutdownReadinessCheck(),
+                ShutdownReadinessCheck.class, HealthCheck.class));
+        beans.add(SetupBean.ofClass(DataSourceHealthCheck.class, Singleton.class,
+                Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE), context -> dataSourceHealthCheck(),
+                DataSourceHealthCheck.class, HealthCheck.class));
+    }
+
+    private static SmallRyeHealthReporter reporter() {
+        ArcContainer container = Arc.container();
+        BeanManager beanManager = container.beanManager();
+        SmallRyeHealthReporter reporter = new SmallRyeHealthReporter();
+        Annotation[][] groups = { { Liveness.Literal.INSTANCE }, { Readiness.Literal.INSTANCE },
+                { Wellness.Literal.INSTANCE }, { Startup.Literal.INSTANCE }, { Any.Literal.INSTANCE } };
+        String[] names = { "liveness", "readiness", "wellness", "startup", "all" };
+        for (int i = 0; i < groups.length; i++) {
+            String checks = i == 4 ? "allHealthChecks" : names[i] + "Checks";
+            String asyncChecks = i == 4 ? "allAsyncHealthChecks"
+                    : "async" + Character.toUpperCase(names[i].charAt(0)) + names[i].substring(1) + "Checks";
+            inject(reporter, checks, container.select(HealthCheck.class, groups[i]));
+            inject(reporter, asyncChecks, container.select(AsyncHealthCheck.class, groups[i]));
+            if (i < 4) {
+                inject(reporter, names[i] + "Event",
+                        beanManager.getEvent().select(HealthStatusChangeEvent.class, groups[i]));
+            }
+        }
+        inject(reporter, "healthEvent", beanManager.getEvent().select(HealthStatusChangeEvent.class,
+                Default.Literal.INSTANCE));
+        inject(reporter, "healthContentFilters", container.select(HealthContentFilter.class, Any.Literal.INSTANCE));
+        inject(reporter, "beanManager", beanManager);
+        inject(reporter, "asyncHealthCheckFactory", container.instance(AsyncHealthCheckFactory.class).get());
+        reporter.postConstruct();
+        return reporter;
+    }
+
+    private static DataSourceHealthCheck dataSourceHealthCheck() {
+        DataSourceHealthCheck check = new DataSourceHealthCheck();
+        inject(check, "dataSourceSupport", Arc.container().select(DataSourceSupport.class));
+        inject(check, "agroalDataSourceSupport", Arc.container().select(AgroalDataSourceSupport.class));
+        invoke(check, DataSourceHealthCheck.class, "init");
+        return check;
+    }
+
+    /** Sets an injected field, as the container does for a bean with field injection. */
+    static void inject(Object target, String fieldName, Object value) {
+        try {
+            Field field = target.getClass().getDeclaredField(fieldName);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot inject " + fieldName + " of " + target.getClass(), e);
+        }
+    }
+
+    /** Calls a no-argument lifecycle method (such as a @PostConstruct one) declared by the class. */
+    static void invoke(Object target, Class<?> declaringClass, String methodName) {
+        try {
+            Method method = declaringClass.getDeclaredMethod(methodName);
+            method.setAccessible(true);
+            method.invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot call " + methodName + " of " + declaringClass, e);
+        }
+    }
+}
