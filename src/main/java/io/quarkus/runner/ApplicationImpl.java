@@ -99,6 +99,7 @@ public class ApplicationImpl extends Application {
                 new VertxHttpProcessor$cors1355075351(),
                 new VertxHttpProcessor$bodyHandler1176441513(),
                 new AgroalProcessor$generateDataSourceBeans1367139110(),
+                new SmallRyeOpenApiProcessor$registerAutoSecurityFilter1663118711(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
                 new SmallRyeOpenApiProcessor$handler1838577891(),

@@ -34,6 +34,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 context -> new KeycloakLogFilter.KeycloakSyslogLogFilter(), KeycloakLogFilter.KeycloakSyslogLogFilter.class));
         SyntheticBeans.addTo(beans);
         HealthBeans.addTo(beans);
+        OpenApiBeans.addTo(beans);
         List<InjectableObserverMethod<?>> observers = new ArrayList<>();
         return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(),
                 Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default", "jakarta.inject.Named",

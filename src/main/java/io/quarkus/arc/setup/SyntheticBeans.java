@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
+import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.util.AnnotationLiteral;
@@ -109,7 +110,7 @@ final class SyntheticBeans {
         beans.add(SetupBean.synthetic("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
                 TlsConfigurationRegistry.class, Singleton.class, DEFAULT, TlsConfigurationRegistry.class));
         beans.add(SetupBean.synthetic("org_eclipse_microprofile_openapi_OASFilter_0d9334d9bf0819e40e0fb242b8fa447168dd0eb9",
-                OASFilter.class, Singleton.class, DEFAULT, OASFilter.class));
+                OASFilter.class, Dependent.class, DEFAULT, OASFilter.class));
         beans.add(SetupBean.synthetic("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",
                 DataSourceSupport.class, Singleton.class, DEFAULT, DataSourceSupport.class));
         beans.add(SetupBean.synthetic("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
