@@ -1,0 +1,21 @@
+// Stand-in for the server's entity ClientScopeAttributeEntity: mapped with its id alone, as the
+// client scopes own it through a join column.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class ClientScopeAttributeEntity {
+
+    @Id
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
