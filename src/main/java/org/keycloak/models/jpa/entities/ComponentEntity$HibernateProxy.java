@@ -413,4 +413,23 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
       // and this proxy class can't be used.
       throw (T) thrown;
    }
+
+   /**
+    * Hibernate's ProxyConfiguration.InterceptorDispatcher.intercept declares "throws Throwable", which
+    * the overrides in this class cannot declare. Within this class body the name ProxyConfiguration
+    * means this interface: ProxyConfiguration.Interceptor is still Hibernate's type, while the calls
+    * written ProxyConfiguration.InterceptorDispatcher.intercept reach the dispatcher below, which
+    * rethrows whatever Hibernate's throws, unchanged and unchecked.
+    */
+   interface ProxyConfiguration extends org.hibernate.proxy.ProxyConfiguration {
+      final class InterceptorDispatcher {
+         static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+            try {
+               return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+               throw rethrow(thrown);
+            }
+         }
+      }
+   }
 }

@@ -327,4 +327,18 @@ public class UserConsentClientScopeEntity$HibernateProxy extends org.keycloak.mo
         throw (T) thrown;
     }
 
+    /**
+     * Hibernate's ProxyConfiguration.InterceptorDispatcher.intercept declares "throws Throwable", which
+     * the overrides in this class cannot declare. This class hides it here under the same simple name
+     * and rethrows whatever it throws, unchanged and unchecked.
+     */
+    static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
 }

@@ -199,13 +199,13 @@ public class UserConsentEntity$HibernateProxy extends org.keycloak.models.jpa.en
   protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     // Routed through the interceptor like the accessors. The declared CloneNotSupportedException
     // is kept so the override stays compatible with Object.clone.
-    return ((java.lang.Object) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.Object) (InterceptorDispatcher.intercept(this, cloneMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public java.lang.String toString() {
-    return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.String) (InterceptorDispatcher.intercept(this, toStringMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
@@ -215,7 +215,7 @@ public class UserConsentEntity$HibernateProxy extends org.keycloak.models.jpa.en
    */
   @Override()
   public java.lang.String getId() {
-    return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.String) (InterceptorDispatcher.intercept(this, getIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
@@ -223,20 +223,20 @@ public class UserConsentEntity$HibernateProxy extends org.keycloak.models.jpa.en
   public void setId(java.lang.String id) {
     // Setters pass the single argument wrapped in an array in parameter order and ignore the
     // returned value.
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod , new java.lang.Object[] {id} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, setIdMethod , new java.lang.Object[] {id} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public org.keycloak.models.jpa.entities.UserEntity getUser() {
-    return ((org.keycloak.models.jpa.entities.UserEntity) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((org.keycloak.models.jpa.entities.UserEntity) (InterceptorDispatcher.intercept(this, getUserMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void setUser(org.keycloak.models.jpa.entities.UserEntity user) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod , new java.lang.Object[] {user} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, setUserMethod , new java.lang.Object[] {user} , null , $$_hibernate_interceptor );
     return ;
   }
 
@@ -245,78 +245,78 @@ public class UserConsentEntity$HibernateProxy extends org.keycloak.models.jpa.en
   public java.util.Collection<org.keycloak.models.jpa.entities.UserConsentClientScopeEntity> getGrantedClientScopes() {
     // The interceptor result is an unchecked cast to the generic collection type. The element type
     // is not checked until elements are read.
-    return ((java.util.Collection<org.keycloak.models.jpa.entities.UserConsentClientScopeEntity>) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.util.Collection<org.keycloak.models.jpa.entities.UserConsentClientScopeEntity>) (InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void setGrantedClientScopes(java.util.Collection<org.keycloak.models.jpa.entities.UserConsentClientScopeEntity> grantedClientScopes) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod , new java.lang.Object[] {grantedClientScopes} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod , new java.lang.Object[] {grantedClientScopes} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public java.lang.Long getCreatedDate() {
-    return ((java.lang.Long) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.Long) (InterceptorDispatcher.intercept(this, getCreatedDateMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void setCreatedDate(java.lang.Long createdDate) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod , new java.lang.Object[] {createdDate} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, setCreatedDateMethod , new java.lang.Object[] {createdDate} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public java.lang.Long getLastUpdatedDate() {
-    return ((java.lang.Long) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.Long) (InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void setLastUpdatedDate(java.lang.Long lastUpdatedDate) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod , new java.lang.Object[] {lastUpdatedDate} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod , new java.lang.Object[] {lastUpdatedDate} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public java.lang.String getClientId() {
-    return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.String) (InterceptorDispatcher.intercept(this, getClientIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void setClientId(java.lang.String clientId) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod , new java.lang.Object[] {clientId} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, setClientIdMethod , new java.lang.Object[] {clientId} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public java.lang.String getClientStorageProvider() {
-    return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.String) (InterceptorDispatcher.intercept(this, getClientStorageProviderMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void setClientStorageProvider(java.lang.String clientStorageProvider) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod , new java.lang.Object[] {clientStorageProvider} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, setClientStorageProviderMethod , new java.lang.Object[] {clientStorageProvider} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public java.lang.String getExternalClientId() {
-    return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.String) (InterceptorDispatcher.intercept(this, getExternalClientIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void setExternalClientId(java.lang.String externalClientId) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod , new java.lang.Object[] {externalClientId} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, setExternalClientIdMethod , new java.lang.Object[] {externalClientId} , null , $$_hibernate_interceptor );
     return ;
   }
 
@@ -326,14 +326,14 @@ public class UserConsentEntity$HibernateProxy extends org.keycloak.models.jpa.en
     // This call passes a non-null fallback, unlike the reference-returning methods. The result is
     // unboxed with booleanValue, so a null result here would throw NullPointerException instead of
     // producing a value.
-    return ((java.lang.Boolean) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod , new java.lang.Object[] {object} , java.lang.Boolean.FALSE , $$_hibernate_interceptor ))).booleanValue();
+    return ((java.lang.Boolean) (InterceptorDispatcher.intercept(this, equalsMethod , new java.lang.Object[] {object} , java.lang.Boolean.FALSE , $$_hibernate_interceptor ))).booleanValue();
   }
 
 
   @Override()
   public int hashCode() {
     // The fallback is Integer 0 for the same reason: intValue would throw on a null result.
-    return ((java.lang.Integer) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod , new java.lang.Object[0] , java.lang.Integer.valueOf(0x0) , $$_hibernate_interceptor ))).intValue();
+    return ((java.lang.Integer) (InterceptorDispatcher.intercept(this, hashCodeMethod , new java.lang.Object[0] , java.lang.Integer.valueOf(0x0) , $$_hibernate_interceptor ))).intValue();
   }
 
 
@@ -497,65 +497,65 @@ public class UserConsentEntity$HibernateProxy extends org.keycloak.models.jpa.en
    */
   @Override()
   public java.lang.String $$_hibernate_read_id() {
-    return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.String) (InterceptorDispatcher.intercept(this, readIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void $$_hibernate_write_id(java.lang.String id) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod , new java.lang.Object[] {id} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, writeIdMethod , new java.lang.Object[] {id} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public org.keycloak.models.jpa.entities.UserEntity $$_hibernate_read_user() {
-    return ((org.keycloak.models.jpa.entities.UserEntity) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((org.keycloak.models.jpa.entities.UserEntity) (InterceptorDispatcher.intercept(this, readUserMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void $$_hibernate_write_user(org.keycloak.models.jpa.entities.UserEntity user) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod , new java.lang.Object[] {user} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, writeUserMethod , new java.lang.Object[] {user} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public java.lang.String $$_hibernate_read_clientId() {
-    return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.String) (InterceptorDispatcher.intercept(this, readClientIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void $$_hibernate_write_clientId(java.lang.String clientId) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod , new java.lang.Object[] {clientId} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, writeClientIdMethod , new java.lang.Object[] {clientId} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public java.lang.String $$_hibernate_read_clientStorageProvider() {
-    return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientStorageProviderMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.String) (InterceptorDispatcher.intercept(this, readClientStorageProviderMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void $$_hibernate_write_clientStorageProvider(java.lang.String clientStorageProvider) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod , new java.lang.Object[] {clientStorageProvider} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod , new java.lang.Object[] {clientStorageProvider} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public java.lang.String $$_hibernate_read_externalClientId() {
-    return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readExternalClientIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.String) (InterceptorDispatcher.intercept(this, readExternalClientIdMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void $$_hibernate_write_externalClientId(java.lang.String externalClientId) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExternalClientIdMethod , new java.lang.Object[] {externalClientId} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, writeExternalClientIdMethod , new java.lang.Object[] {externalClientId} , null , $$_hibernate_interceptor );
     return ;
   }
 
@@ -566,40 +566,40 @@ public class UserConsentEntity$HibernateProxy extends org.keycloak.models.jpa.en
    */
   @Override()
   public java.util.Collection $$_hibernate_read_grantedClientScopes() {
-    return ((java.util.Collection) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.util.Collection) (InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void $$_hibernate_write_grantedClientScopes(java.util.Collection grantedClientScopes) {
     // The argument is passed as given, including null. Its handling is left to the interceptor.
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod , new java.lang.Object[] {grantedClientScopes} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod , new java.lang.Object[] {grantedClientScopes} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public java.lang.Long $$_hibernate_read_createdDate() {
-    return ((java.lang.Long) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.Long) (InterceptorDispatcher.intercept(this, readCreatedDateMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void $$_hibernate_write_createdDate(java.lang.Long createdDate) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod , new java.lang.Object[] {createdDate} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, writeCreatedDateMethod , new java.lang.Object[] {createdDate} , null , $$_hibernate_interceptor );
     return ;
   }
 
 
   @Override()
   public java.lang.Long $$_hibernate_read_lastUpdatedDate() {
-    return ((java.lang.Long) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.Long) (InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
   @Override()
   public void $$_hibernate_write_lastUpdatedDate(java.lang.Long lastUpdatedDate) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod , new java.lang.Object[] {lastUpdatedDate} , null , $$_hibernate_interceptor );
+    InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod , new java.lang.Object[] {lastUpdatedDate} , null , $$_hibernate_interceptor );
     return ;
   }
 
@@ -610,7 +610,7 @@ public class UserConsentEntity$HibernateProxy extends org.keycloak.models.jpa.en
    * proxy.
    */
   public java.lang.Object writeReplace() {
-    return ((java.lang.Object) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((java.lang.Object) (InterceptorDispatcher.intercept(this, writeReplaceMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
@@ -619,7 +619,7 @@ public class UserConsentEntity$HibernateProxy extends org.keycloak.models.jpa.en
    * fails here with ClassCastException.
    */
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-    return ((org.hibernate.proxy.LazyInitializer) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
+    return ((org.hibernate.proxy.LazyInitializer) (InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod , new java.lang.Object[0] , null , $$_hibernate_interceptor )));
   }
 
 
@@ -639,5 +639,20 @@ public class UserConsentEntity$HibernateProxy extends org.keycloak.models.jpa.en
     // unchanged. Callers can raise checked exceptions without declaring them. The RuntimeException
     // return type only lets callers write throw rethrow(...).
     throw (T) thrown;
+  }
+
+  /**
+   * Hibernate's ProxyConfiguration.InterceptorDispatcher.intercept declares "throws Throwable", which
+   * the overrides in this class cannot declare. This class hides it here under the same simple name
+   * and rethrows whatever it throws, unchanged and unchecked.
+   */
+  static final class InterceptorDispatcher {
+    static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
+    }
   }
 }
