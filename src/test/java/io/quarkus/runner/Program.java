@@ -19,7 +19,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The program started as a user starts it: a separate JVM running io.quarkus.runner.GeneratedMain
- * on the test class path, on a free HTTP port, with its home (data, logs) in a fresh folder.
+ * on the test class path, on a free HTTP port, with its home (data, logs) in a fresh folder and its
+ * database in a file there (kc.db=dev-file).
  */
 public final class Program implements AutoCloseable {
 
@@ -71,6 +72,7 @@ public final class Program implements AutoCloseable {
         command.add(System.getProperty("java.class.path"));
         command.add("-Dkc.home.dir=" + home);
         command.add("-Dkc.http-enabled=true");
+        command.add("-Dkc.db=dev-file");
         if (environment.containsKey("QUARKUS_HTTP_PORT")) {
             port = Integer.parseInt(environment.get("QUARKUS_HTTP_PORT"));
         } else {

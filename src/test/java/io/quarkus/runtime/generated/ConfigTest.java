@@ -2,7 +2,9 @@ package io.quarkus.runtime.generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.nio.file.Path;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
@@ -81,5 +83,19 @@ class ConfigTest {
         SmallRyeConfig config = runtimeConfig(Map.of());
         assertNotNull(config.getConfigMapping(OpenApiRuntimeConfig.class));
         assertNotNull(config.getConfigMapping(SwaggerUiRuntimeConfig.class));
+    }
+
+    @Test
+    void theDatasourceUrlFollowsTheDbOption() {
+        String url = "quarkus.datasource.jdbc.url";
+        String file = "jdbc:h2:file:" + Path.of("/srv/home", "data", "h2", "db");
+        assertNull(runtimeConfig(Map.of()).getRawValue(url));
+        assertEquals(file, runtimeConfig(Map.of("kc.db", "dev-file", "kc.home.dir", "/srv/home")).getRawValue(url));
+        assertEquals("jdbc:h2:file:" + Path.of("default", "data", "h2", "db").toAbsolutePath(),
+                runtimeConfig(Map.of("kc.db", "dev-file")).getRawValue(url));
+        assertEquals("jdbc:h2:mem:db;DB_CLOSE_DELAY=-1", runtimeConfig(Map.of("kc.db", "dev-mem")).getRawValue(url));
+        assertEquals(file, runtimeConfig(Map.of("quarkus.profile", "dev", "kc.home.dir", "/srv/home")).getRawValue(url));
+        assertNull(runtimeConfig(Map.of("kc.db", "postgres")).getRawValue(url));
+        assertEquals("jdbc:h2:mem:own", runtimeConfig(Map.of("kc.db", "dev-file", url, "jdbc:h2:mem:own")).getRawValue(url));
     }
 }

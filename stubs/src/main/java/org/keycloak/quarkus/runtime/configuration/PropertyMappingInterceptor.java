@@ -3,10 +3,13 @@
 // kc.log-*-output value, the insecure-requests setting the kc.http-enabled value, and each
 // handler's filter the shared name of the filters, which are registered per handler as
 // keycloak-filter-console/-file/-syslog. This interceptor turns those into the values Quarkus
-// reads, computed from the kc.* option they come from. A value already in Quarkus form, and every
-// other property, passes through unchanged.
+// reads, computed from the kc.* option they come from. The datasource's JDBC URL, when it has no
+// value of its own, follows the kc.db option: dev-file is an H2 database in a file under
+// kc.home.dir, dev-mem an in-memory one. A value already in Quarkus form, and every other
+// property, passes through unchanged.
 package org.keycloak.quarkus.runtime.configuration;
 
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -32,9 +35,15 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
 
     private static final String FILTER = "keycloak-filter";
 
+    private static final String JDBC_URL = "quarkus.datasource.jdbc.url";
+
     @Override
     public ConfigValue getValue(ConfigSourceInterceptorContext context, String name) {
         ConfigValue value = context.proceed(name);
+        if (JDBC_URL.equals(name) && (value == null || value.getValue() == null)) {
+            String url = devDatabaseUrl(context);
+            return url == null ? value : ConfigValue.builder().withName(name).withValue(url).build();
+        }
         if (value == null || value.getValue() == null) {
             return value;
         }
@@ -62,6 +71,22 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
             return value.withValue(Boolean.toString(json));
         }
         return value;
+    }
+
+    // The H2 database that the kc.db option names, or null for any other value. The file lies under
+    // kc.home.dir, with the same fallback as the other data paths.
+    private static String devDatabaseUrl(ConfigSourceInterceptorContext context) {
+        ConfigValue db = context.proceed("kc.db");
+        String kind = db == null ? null : db.getValue();
+        if ("dev-file".equals(kind)) {
+            ConfigValue homeDir = context.proceed("kc.home.dir");
+            String home = homeDir == null || homeDir.getValue() == null ? "default" : homeDir.getValue();
+            return "jdbc:h2:file:" + Path.of(home, "data", "h2", "db").toAbsolutePath();
+        }
+        if ("dev-mem".equals(kind)) {
+            return "jdbc:h2:mem:db;DB_CLOSE_DELAY=-1";
+        }
+        return null;
     }
 
     // The option's own value, or the option-form value recorded for the Quarkus property.
