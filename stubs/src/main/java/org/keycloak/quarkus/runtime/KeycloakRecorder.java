@@ -53,8 +53,11 @@ public class KeycloakRecorder {
         RecordedSessionFactory.init(factories, defaultProviders, themes);
     }
 
-    /** Hands the Liquibase service implementations, by service interface name, to Liquibase. */
+    /**
+     * Hands the Liquibase service implementations, by service interface name, to Liquibase: its
+     * service locator (RecordedServiceLocator) finds them for those interfaces.
+     */
     public void configureLiquibase(Map<String, List<String>> services) {
-        // TODO (data issue)
+        RecordedServiceLocator.register(services);
     }
 }
