@@ -35,6 +35,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         SyntheticBeans.addTo(beans);
         HealthBeans.addTo(beans);
         OpenApiBeans.addTo(beans);
+        DataBeans.addTo(beans);
         List<InjectableObserverMethod<?>> observers = new ArrayList<>();
         return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(),
                 Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default", "jakarta.inject.Named",
@@ -45,7 +46,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         "io.smallrye.health.api.HealthGroups", "io.quarkus.netty.MainEventLoopGroup",
                         "io.quarkus.netty.BossEventLoopGroup", "io.quarkus.virtual.threads.VirtualThreads",
                         "io.quarkus.runtime.annotations.CommandLineArguments", "io.quarkus.agroal.DataSource",
-                        "io.quarkus.hibernate.orm.PersistenceUnit"),
+                        "io.quarkus.agroal.runtime.JdbcDriver",
+                        "io.quarkus.hibernate.orm.PersistenceUnit", "io.quarkus.hibernate.orm.PersistenceUnitExtension",
+                        "io.quarkus.hibernate.orm.JsonFormat", "io.quarkus.hibernate.orm.XmlFormat"),
                 Map.of());
     }
 }

@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import jakarta.enterprise.context.Dependent;
@@ -14,6 +15,7 @@ import jakarta.enterprise.inject.Default;
 
 import io.quarkus.arc.ActiveResult;
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.InactiveBeanException;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Qualifiers;
@@ -37,6 +39,8 @@ final class SetupBean<T> implements InjectableBean<T> {
     private final Kind kind;
     private final Function<CreationalContext<T>, T> creator;
     private Class<?>[] injectionPoints = {};
+    private Consumer<T> destroyer = instance -> {
+    };
 
     private SetupBean(String identifier, Class<?> beanClass, Class<? extends Annotation> scope, Set<Type> types,
             Set<Annotation> qualifiers, Kind kind, Function<CreationalContext<T>, T> creator) {
@@ -74,8 +78,18 @@ final class SetupBean<T> implements InjectableBean<T> {
         return this;
     }
 
+    /** What ends an instance when its context ends (its @PreDestroy method, a synthetic bean's destroyer). */
+    SetupBean<T> destroyedBy(Consumer<T> destroyer) {
+        this.destroyer = destroyer;
+        return this;
+    }
+
     @SuppressWarnings("unchecked")
     private T createSynthetic(CreationalContext<T> context) {
+        ActiveResult active = checkActive();
+        if (!active.value()) {
+            throw new InactiveBeanException("Bean is not active: " + this + "\nReason: " + active.inactiveReason());
+        }
         Function<SyntheticCreationalContext<?>, ?> function = ArcRecorder.syntheticBeanProviders.get(identifier);
         if (function == null) {
             throw new CreationException("Synthetic bean instance for " + beanClass + " not initialized yet: " + identifier);
@@ -130,6 +144,12 @@ final class SetupBean<T> implements InjectableBean<T> {
     @Override
     public T create(CreationalContext<T> creationalContext) {
         return kind == Kind.SYNTHETIC ? createSynthetic(creationalContext) : creator.apply(creationalContext);
+    }
+
+    @Override
+    public void destroy(T instance, CreationalContext<T> creationalContext) {
+        destroyer.accept(instance);
+        creationalContext.release();
     }
 
     @Override

@@ -7,9 +7,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
+import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
+import jakarta.enterprise.inject.literal.NamedLiteral;
 import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Singleton;
 import jakarta.persistence.EntityManager;
@@ -35,8 +37,10 @@ import org.hibernate.validator.HibernateValidatorFactory;
 import io.agroal.api.AgroalDataSource;
 import io.netty.channel.EventLoopGroup;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.datasource.runtime.DataSourceSupport;
+import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.jackson.runtime.JacksonSupport;
@@ -59,6 +63,11 @@ import io.vertx.ext.web.Router;
 final class SyntheticBeans {
 
     private static final Set<Annotation> DEFAULT = Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE);
+
+    // The persistence unit's beans: the single unit comes from persistence.xml, so they are the
+    // default ones and carry its name too.
+    private static final Set<Annotation> UNIT = Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE,
+            NamedLiteral.of("keycloak-default"), new PersistenceUnit.PersistenceUnitLiteral("keycloak-default"));
 
     private SyntheticBeans() {
     }
@@ -115,30 +124,33 @@ final class SyntheticBeans {
                 DataSourceSupport.class, Singleton.class, DEFAULT, DataSourceSupport.class));
         beans.add(SetupBean.synthetic("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
                 AgroalDataSourceSupport.class, Singleton.class, DEFAULT, AgroalDataSourceSupport.class));
-        beans.add(SetupBean.synthetic("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
-                AgroalDataSource.class, Singleton.class, DEFAULT, AgroalDataSource.class, DataSource.class));
+        beans.add(SetupBean.<AgroalDataSource> synthetic("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
+                AgroalDataSource.class, ApplicationScoped.class, DEFAULT, AgroalDataSource.class, DataSource.class)
+                .injecting(DataSources.class).destroyedBy(AgroalDataSource::close));
         beans.add(SetupBean.synthetic("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
                 JPAConfig.class, Singleton.class, DEFAULT, JPAConfig.class));
         beans.add(SetupBean.synthetic("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
-                SessionFactory.class, Singleton.class, DEFAULT, SessionFactory.class, EntityManagerFactory.class)
+                SessionFactory.class, ApplicationScoped.class, UNIT, SessionFactory.class, EntityManagerFactory.class)
                 .injecting(JPAConfig.class));
         beans.add(SetupBean.synthetic("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
-                Session.class, Singleton.class, DEFAULT, Session.class, EntityManager.class)
+                Session.class, ApplicationScoped.class, UNIT, Session.class, EntityManager.class)
                 .injecting(TransactionSessions.class));
         beans.add(SetupBean.synthetic("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
-                StatelessSession.class, Singleton.class, DEFAULT, StatelessSession.class)
+                StatelessSession.class, ApplicationScoped.class, UNIT, StatelessSession.class)
                 .injecting(TransactionSessions.class));
         beans.add(SetupBean.synthetic(
                 "org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
-                HibernateCriteriaBuilder.class, Singleton.class, DEFAULT, HibernateCriteriaBuilder.class,
+                HibernateCriteriaBuilder.class, ApplicationScoped.class, UNIT, HibernateCriteriaBuilder.class,
                 CriteriaBuilder.class).injecting(SessionFactory.class));
         beans.add(SetupBean.synthetic("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
-                Metamodel.class, Singleton.class, DEFAULT, Metamodel.class).injecting(SessionFactory.class));
+                Metamodel.class, ApplicationScoped.class, UNIT, Metamodel.class).injecting(SessionFactory.class));
         beans.add(SetupBean.synthetic("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
-                SchemaManager.class, Singleton.class, DEFAULT, SchemaManager.class).injecting(SessionFactory.class));
+                SchemaManager.class, ApplicationScoped.class, UNIT, SchemaManager.class,
+                jakarta.persistence.SchemaManager.class).injecting(SessionFactory.class));
         beans.add(SetupBean.synthetic("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea",
-                Cache.class, Singleton.class, DEFAULT, Cache.class).injecting(SessionFactory.class));
+                Cache.class, ApplicationScoped.class, UNIT, Cache.class,
+                jakarta.persistence.Cache.class).injecting(SessionFactory.class));
         beans.add(SetupBean.synthetic("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
-                PersistenceUnitUtil.class, Singleton.class, DEFAULT, PersistenceUnitUtil.class).injecting(SessionFactory.class));
+                PersistenceUnitUtil.class, ApplicationScoped.class, UNIT, PersistenceUnitUtil.class).injecting(SessionFactory.class));
     }
 }
