@@ -10,7 +10,7 @@ import io.quarkus.runtime.StartupTask;
  * store. Runs before AgroalProcessor.generateDataSourceBeans, whose datasource joins these
  * transactions.
  */
-public class NarayanaJtaProcessor$build1257017435 implements StartupTask {
+public class NarayanaJtaProcessor$build1103997526 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {

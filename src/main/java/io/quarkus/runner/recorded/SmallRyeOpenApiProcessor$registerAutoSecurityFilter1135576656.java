@@ -8,7 +8,7 @@ import io.quarkus.runtime.StartupTask;
  * SyntheticBeansProcessor.initRuntime turns into the OASFilter bean. No security mechanism is
  * recorded for the OpenAPI document, so the supplier supplies no filter.
  */
-public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1663118711 implements StartupTask {
+public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {

@@ -7,7 +7,7 @@ import io.quarkus.runtime.StartupTask;
  * Fires the StartupEvent to the observers in the container and registers the ShutdownEvent for
  * the stop; it runs after every other runtime task that makes beans ready.
  */
-public class LifecycleEventsBuildStep$startupEvent319689623 implements StartupTask {
+public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {

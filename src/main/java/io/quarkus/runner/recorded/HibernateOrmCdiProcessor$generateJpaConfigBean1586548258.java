@@ -4,14 +4,14 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Registers the persistence provider that builds the persistence units from the metadata recorded
- * at static init and from quarkus.hibernate-orm. No extension contributes runtime integrations.
+ * Stores the JPAConfig supplier under proxykey72, which SyntheticBeansProcessor.initRuntime turns
+ * into the JPAConfig bean (the persistence units, read from quarkus.hibernate-orm).
  */
-public class HibernateOrmProcessor$setupPersistenceProvider542232334 implements StartupTask {
+public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {
-        startupContext.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
+        startupContext.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
         deploy_0(startupContext, $quarkus$createArray());
     }
 
@@ -21,7 +21,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider542232334 implements 
         io.quarkus.runtime.RuntimeValue runtimeValue_1 = new io.quarkus.runtime.RuntimeValue(config_hibernateOrmRuntimeConfig);
         // Only initMetadata, at static init, reads the proxy definitions.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder templateInstance_hibernateOrmRecorder_0 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(runtimeValue_1, new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies());
-        templateInstance_hibernateOrmRecorder_0.setupPersistenceProvider(new java.util.HashMap());
+        startupContext.putValue("proxykey72", templateInstance_hibernateOrmRecorder_0.jpaConfigSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -4,15 +4,14 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Starts the persistence units through the JPAConfig bean, with their close as a shutdown task.
- * Needs the bean container (proxykey168), the synthetic beans of initRuntime, the datasource and
- * the persistence provider of setupPersistenceProvider.
+ * Registers the persistence provider that builds the persistence units from the metadata recorded
+ * at static init and from quarkus.hibernate-orm. No extension contributes runtime integrations.
  */
-public class HibernateOrmProcessor$startPersistenceUnits947358551 implements StartupTask {
+public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {
-        startupContext.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
+        startupContext.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
         deploy_0(startupContext, $quarkus$createArray());
     }
 
@@ -22,9 +21,7 @@ public class HibernateOrmProcessor$startPersistenceUnits947358551 implements Sta
         io.quarkus.runtime.RuntimeValue runtimeValue_1 = new io.quarkus.runtime.RuntimeValue(config_hibernateOrmRuntimeConfig);
         // Only initMetadata, at static init, reads the proxy definitions.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder templateInstance_hibernateOrmRecorder_0 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(runtimeValue_1, new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies());
-        io.quarkus.arc.runtime.BeanContainer beanContainer_2 = (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey168");
-        io.quarkus.runtime.ShutdownContext shutdownContext_3 = (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        templateInstance_hibernateOrmRecorder_0.startAllPersistenceUnits(beanContainer_2, shutdownContext_3);
+        templateInstance_hibernateOrmRecorder_0.setupPersistenceProvider(new java.util.HashMap());
     }
 
     public Object[] $quarkus$createArray() {

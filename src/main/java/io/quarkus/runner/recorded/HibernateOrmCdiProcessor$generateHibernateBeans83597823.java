@@ -10,7 +10,7 @@ import io.quarkus.runtime.StartupTask;
  * and PersistenceUnitUtil (123). The single unit comes from persistence.xml, so its beans are the
  * default ones; each function looks the unit up by its name.
  */
-public class HibernateOrmCdiProcessor$generateHibernateBeans1611853355 implements StartupTask {
+public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {

@@ -8,7 +8,7 @@ import io.quarkus.runtime.StartupTask;
  * manager extension found at build time; SmallRyeContextPropagationProcessor.build configures the
  * runtime on top of them, so this task must run first.
  */
-public class SmallRyeContextPropagationProcessor$buildStatic776907721 implements StartupTask {
+public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {

@@ -8,7 +8,7 @@ import io.quarkus.runtime.StartupTask;
  * synthetic beans are initialized. The "<default>" datasource, with transaction integration, is
  * the only JDBC datasource.
  */
-public class NarayanaJtaProcessor$startRecoveryService454885137 implements StartupTask {
+public class NarayanaJtaProcessor$startRecoveryService2033814215 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {

@@ -8,7 +8,7 @@ import io.quarkus.runtime.StartupTask;
  * on an I/O thread asks (such as the transaction-scoped Hibernate session). The Vert.x detector is
  * the one that VertxCoreProcessor.ioThreadDetector stores under proxykey43.
  */
-public class BlockingOperationControlBuildStep$blockingOP545739069 implements StartupTask {
+public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {

@@ -7,7 +7,7 @@ import io.quarkus.runtime.StartupTask;
  * Stores the supplier of the basic authentication mechanism under proxykey65, which
  * SyntheticBeansProcessor.initRuntime turns into the BasicAuthenticationMechanism bean.
  */
-public class HttpSecurityProcessor$initBasicAuth298583722 implements StartupTask {
+public class HttpSecurityProcessor$initBasicAuth285971087 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {

@@ -7,7 +7,7 @@ import io.quarkus.runtime.StartupTask;
  * Stores the Vert.x-aware current-context factory under proxykey59, where
  * ArcProcessor.initializeContainer reads it, so this task must run before that one.
  */
-public class VertxProcessor$currentContextFactory1541787697 implements StartupTask {
+public class VertxProcessor$currentContextFactory166049300 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {

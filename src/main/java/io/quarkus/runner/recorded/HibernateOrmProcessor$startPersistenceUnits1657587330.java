@@ -4,14 +4,15 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stores the JPAConfig supplier under proxykey72, which SyntheticBeansProcessor.initRuntime turns
- * into the JPAConfig bean (the persistence units, read from quarkus.hibernate-orm).
+ * Starts the persistence units through the JPAConfig bean, with their close as a shutdown task.
+ * Needs the bean container (proxykey168), the synthetic beans of initRuntime, the datasource and
+ * the persistence provider of setupPersistenceProvider.
  */
-public class HibernateOrmCdiProcessor$generateJpaConfigBean725544845 implements StartupTask {
+public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {
-        startupContext.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
+        startupContext.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
         deploy_0(startupContext, $quarkus$createArray());
     }
 
@@ -21,7 +22,9 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean725544845 implements 
         io.quarkus.runtime.RuntimeValue runtimeValue_1 = new io.quarkus.runtime.RuntimeValue(config_hibernateOrmRuntimeConfig);
         // Only initMetadata, at static init, reads the proxy definitions.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder templateInstance_hibernateOrmRecorder_0 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(runtimeValue_1, new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies());
-        startupContext.putValue("proxykey72", templateInstance_hibernateOrmRecorder_0.jpaConfigSupplier());
+        io.quarkus.arc.runtime.BeanContainer beanContainer_2 = (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey168");
+        io.quarkus.runtime.ShutdownContext shutdownContext_3 = (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        templateInstance_hibernateOrmRecorder_0.startAllPersistenceUnits(beanContainer_2, shutdownContext_3);
     }
 
     public Object[] $quarkus$createArray() {

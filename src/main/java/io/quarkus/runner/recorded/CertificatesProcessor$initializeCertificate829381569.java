@@ -9,7 +9,7 @@ import io.quarkus.runtime.StartupTask;
  * TlsConfigurationRegistry bean. Needs the Vert.x supplier that VertxCoreProcessor.build stores
  * under proxykey77.
  */
-public class CertificatesProcessor$initializeCertificate334862299 implements StartupTask {
+public class CertificatesProcessor$initializeCertificate829381569 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {

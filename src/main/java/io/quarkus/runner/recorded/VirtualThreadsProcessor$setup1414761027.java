@@ -7,7 +7,7 @@ import io.quarkus.runtime.StartupTask;
  * Sets up the virtual-thread executor and stores its supplier under proxykey44, which
  * SyntheticBeansProcessor.initRuntime turns into the @VirtualThreads ExecutorService bean.
  */
-public class VirtualThreadsProcessor$setup545261212 implements StartupTask {
+public class VirtualThreadsProcessor$setup1414761027 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {
