@@ -156,7 +156,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // The application class is loaded and initialised through the thread context class
             // loader, not this class's loader. If the class cannot be found, deployment aborts
             // through the catch block.
-            context.putValue("proxykey1003", resteasyReactiveRecorder.handleApplication(Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", true, Thread.currentThread().getContextClassLoader()), true));
+            context.putValue("proxykey1003", resteasyReactiveRecorder.handleApplication((Class) Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", true, Thread.currentThread().getContextClassLoader()), true));
             context.putValue("proxykey1004", resteasyReactiveRecorder.factoryCreator((BeanContainer) context.getValue("proxykey145")));
             DeploymentInfo deploymentInfo = new DeploymentInfo();
             // Resources are mounted at the root path.
@@ -185,9 +185,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             deploymentInfo.setDynamicFeatures(new DynamicFeatures());
             ExceptionMapping exceptionMapping = new ExceptionMapping();
             ExceptionMapping.ExceptionTypePredicate exceptionMapping$ExceptionTypePredicate = new ExceptionMapping.ExceptionTypePredicate();
-            exceptionMapping$ExceptionTypePredicate.setThrowable(Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
+            exceptionMapping$ExceptionTypePredicate.setThrowable((Class) Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
             ExceptionMapping.ExceptionTypePredicate exceptionMapping$ExceptionTypePredicate2 = new ExceptionMapping.ExceptionTypePredicate();
-            exceptionMapping$ExceptionTypePredicate2.setThrowable(Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
+            exceptionMapping$ExceptionTypePredicate2.setThrowable((Class) Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
             // Either blocking-related exception type matches through these predicates. They are
             // kept apart from the ordinary mappers map below.
             List blockingProblemPredicates = exceptionMapping.getBlockingProblemPredicates();
@@ -6003,7 +6003,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             (java.util.Set)sharedNames);
         preflightMethod.setRunOnVirtualThread(
             false);
-        org.jboss.resteasy.reactive.server.model.ResourceClass userInfoResource = (org.jboss.resteasy.reactive.server.model.ResourceClass) holders[141];
+        org.jboss.resteasy.reactive.common.model.ResourceClass userInfoResource = (org.jboss.resteasy.reactive.common.model.ResourceClass) holders[141];
 
         java.util.List userInfoMethods = userInfoResource.getMethods();
 
@@ -6023,7 +6023,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Each resource is appended only after its methods and flags are set. Resources are
         // appended in the order they are built.
         resourceClasses.add(userInfoResource);
-        org.jboss.resteasy.reactive.server.model.ResourceClass userProfileResource = new org.jboss.resteasy.reactive.server.model.ResourceClass();
+        org.jboss.resteasy.reactive.common.model.ResourceClass userProfileResource = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         // The class-level exception mapper map is the same instance for every resource here. A
         // mapper put into it applies to all of them.
         java.util.HashMap exceptionMappers = (java.util.HashMap) holders[18];
@@ -6201,7 +6201,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         userProfileResource.setPerRequestResource(
             false);
         resourceClasses.add(userProfileResource);
-        org.jboss.resteasy.reactive.server.model.ResourceClass sessionResource = new org.jboss.resteasy.reactive.server.model.ResourceClass();
+        org.jboss.resteasy.reactive.common.model.ResourceClass sessionResource = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         sessionResource.setClassLevelExceptionMappers(
             (java.util.Map)exceptionMappers);
         sessionResource.setClassName(
@@ -6494,7 +6494,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         sessionResource.setPerRequestResource(
             false);
         resourceClasses.add(sessionResource);
-        org.jboss.resteasy.reactive.server.model.ResourceClass realmsResource = new org.jboss.resteasy.reactive.server.model.ResourceClass();
+        org.jboss.resteasy.reactive.common.model.ResourceClass realmsResource = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         realmsResource.setClassLevelExceptionMappers(
             (java.util.Map)exceptionMappers);
         realmsResource.setClassName(
@@ -6579,7 +6579,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         realmsResource.setPerRequestResource(
             false);
         resourceClasses.add(realmsResource);
-        org.jboss.resteasy.reactive.server.model.ResourceClass parResource = new org.jboss.resteasy.reactive.server.model.ResourceClass();
+        org.jboss.resteasy.reactive.common.model.ResourceClass parResource = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         parResource.setClassLevelExceptionMappers(
             (java.util.Map)exceptionMappers);
         parResource.setClassName(
@@ -6639,7 +6639,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parResource.setPerRequestResource(
             false);
         resourceClasses.add(parResource);
-        org.jboss.resteasy.reactive.server.model.ResourceClass policyResource = new org.jboss.resteasy.reactive.server.model.ResourceClass();
+        org.jboss.resteasy.reactive.common.model.ResourceClass policyResource = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         policyResource.setClassLevelExceptionMappers(
             (java.util.Map)exceptionMappers);
         policyResource.setClassName(
@@ -15244,7 +15244,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The arguments run HTTP method, path, produces, an unset array, consumes (null here, as
         // this GET reads no body), path parameters, Java method name, generic signature, raw
         // return type, parameters, then flags, invoker, annotation names and handler chain.
-        ServerResourceMethod method = new ServerResourceMethod("GET", "/generate-example-userinfo", mediaTypes, (String[]) null, (String[]) null, emptySet, "generateExampleUserinfo", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", "java.util.Map", parameters, true, false, false, false, null, invoker, set1, list, null, false);
+        ServerResourceMethod method = new ServerResourceMethod("GET", "/generate-example-userinfo", mediaTypes, (String) null, (String[]) null, emptySet, "generateExampleUserinfo", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", "java.util.Map", parameters, true, false, false, false, null, invoker, set1, list, null, false);
         method.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
         method.setFileFormNames(emptySet);
         // Each method is explicitly set to run off virtual threads. The same three setter calls
@@ -15263,7 +15263,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] mediaTypes1 = new String[1];
         mediaTypes1[0] = "application/json";
         Supplier invoker1 = (Supplier) context.getValue("proxykey690");
-        ServerResourceMethod method3 = new ServerResourceMethod("GET", "/protocol-mappers", mediaTypes1, (String[]) null, (String[]) null, emptySet, "getGrantedProtocolMappers", "Ljava/util/stream/Stream<Lorg/keycloak/services/resources/admin/ClientScopeEvaluateResource$ProtocolMapperEvaluationRepresentation;>;", "java.util.stream.Stream", parameters1, true, false, false, false, null, invoker1, set1, list1, null, false);
+        ServerResourceMethod method3 = new ServerResourceMethod("GET", "/protocol-mappers", mediaTypes1, (String) null, (String[]) null, emptySet, "getGrantedProtocolMappers", "Ljava/util/stream/Stream<Lorg/keycloak/services/resources/admin/ClientScopeEvaluateResource$ProtocolMapperEvaluationRepresentation;>;", "java.util.stream.Stream", parameters1, true, false, false, false, null, invoker1, set1, list1, null, false);
         method3.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
         method3.setFileFormNames(emptySet);
         method3.setRunOnVirtualThread(false);
@@ -15274,7 +15274,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         set2.add("jakarta.ws.rs.Path");
         // The name must match the "{roleContainerId}" template in the locator path below, or the
         // path segment is never bound to this parameter.
-        ServerMethodParameter parameter1 = new ServerMethodParameter("roleContainerId", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("PATH"), true, "Ljava/lang/String;", (String) null, (String) null, false, false, false, null, null, (String) null);
+        ServerMethodParameter parameter1 = new ServerMethodParameter("roleContainerId", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("PATH"), true, "Ljava/lang/String;", (ParameterConverterSupplier) null, (String) null, false, false, false, null, null, (String) null);
         parameter1.partFileName = null;
         MethodParameter[] parameters2 = new MethodParameter[2];
         parameters2[0] = parameter;
@@ -15289,7 +15289,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         List list2 = (List) data[11];
         // A null HTTP method marks a sub-resource locator. The request is passed on to the
         // returned ClientScopeEvaluateScopeMappingsResource rather than answered here.
-        ServerResourceMethod method6 = new ServerResourceMethod((String) null, "/scope-mappings/{roleContainerId}", mediaTypes2, (String[]) null, (String[]) null, emptySet, "scopeMappings", "Lorg/keycloak/services/resources/admin/ClientScopeEvaluateScopeMappingsResource;", "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", parameters2, true, false, false, false, null, invoker2, set2, list2, null, false);
+        ServerResourceMethod method6 = new ServerResourceMethod((String) null, "/scope-mappings/{roleContainerId}", mediaTypes2, (String) null, (String[]) null, emptySet, "scopeMappings", "Lorg/keycloak/services/resources/admin/ClientScopeEvaluateScopeMappingsResource;", "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", parameters2, true, false, false, false, null, invoker2, set2, list2, null, false);
         method6.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
         method6.setFileFormNames(emptySet);
         method6.setRunOnVirtualThread(false);
@@ -15323,7 +15323,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         rc2.setFormParamRequired(false);
         String[] mediaTypes3 = new String[1];
         mediaTypes3[0] = "application/json";
-        ServerMethodParameter parameter2 = new ServerMethodParameter("clientOIDC", "org.keycloak.representations.oidc.OIDCClientRepresentation", "org.keycloak.representations.oidc.OIDCClientRepresentation", "org.keycloak.representations.oidc.OIDCClientRepresentation", ParameterType.valueOf("BODY"), true, "Lorg/keycloak/representations/oidc/OIDCClientRepresentation;", (String) null, (String) null, false, false, false, null, null, (String) null);
+        ServerMethodParameter parameter2 = new ServerMethodParameter("clientOIDC", "org.keycloak.representations.oidc.OIDCClientRepresentation", "org.keycloak.representations.oidc.OIDCClientRepresentation", "org.keycloak.representations.oidc.OIDCClientRepresentation", ParameterType.valueOf("BODY"), true, "Lorg/keycloak/representations/oidc/OIDCClientRepresentation;", (ParameterConverterSupplier) null, (String) null, false, false, false, null, null, (String) null);
         parameter2.partFileName = null;
         MethodParameter[] parameters3 = new MethodParameter[1];
         parameters3[0] = parameter2;
@@ -15333,7 +15333,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         HashSet set3 = (HashSet) data[128];
         // The path is empty, so this POST answers at the class path itself. mediaTypes3 is the
         // consumes list, limiting the request body to JSON.
-        ServerResourceMethod method11 = new ServerResourceMethod("POST", "", mediaTypes4, (String[]) null, mediaTypes3, emptySet, "createOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters3, true, false, false, false, null, invoker3, set3, list2, null, false);
+        ServerResourceMethod method11 = new ServerResourceMethod("POST", "", mediaTypes4, (String) null, mediaTypes3, emptySet, "createOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters3, true, false, false, false, null, invoker3, set3, list2, null, false);
         method11.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
         method11.setFileFormNames(emptySet);
         method11.setRunOnVirtualThread(false);
@@ -15345,7 +15345,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         mediaTypes5[0] = "application/json";
         Supplier invoker4 = (Supplier) context.getValue("proxykey694");
         HashSet set4 = (HashSet) data[135];
-        ServerResourceMethod method14 = new ServerResourceMethod("GET", "/{clientId}", mediaTypes5, (String[]) null, (String[]) null, emptySet, "getOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters4, true, false, false, false, null, invoker4, set4, list2, null, false);
+        ServerResourceMethod method14 = new ServerResourceMethod("GET", "/{clientId}", mediaTypes5, (String) null, (String[]) null, emptySet, "getOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters4, true, false, false, false, null, invoker4, set4, list2, null, false);
         method14.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
         method14.setFileFormNames(emptySet);
         method14.setRunOnVirtualThread(false);
@@ -15355,7 +15355,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         HashSet set5 = (HashSet) data[301];
         // "V" and "void" describe a method with no return value. The produces list still comes
         // from the shared data[8] array.
-        ServerResourceMethod method17 = new ServerResourceMethod("DELETE", "/{clientId}", mediaTypes2, (String[]) null, (String[]) null, emptySet, "deleteOIDC", "V", "void", parameters5, true, false, false, false, null, invoker5, set5, list2, null, false);
+        ServerResourceMethod method17 = new ServerResourceMethod("DELETE", "/{clientId}", mediaTypes2, (String) null, (String[]) null, emptySet, "deleteOIDC", "V", "void", parameters5, true, false, false, false, null, invoker5, set5, list2, null, false);
         method17.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
         method17.setFileFormNames(emptySet);
         method17.setRunOnVirtualThread(false);
@@ -15370,7 +15370,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         mediaTypes7[0] = "application/json";
         Supplier invoker6 = (Supplier) context.getValue("proxykey696");
         HashSet set6 = (HashSet) data[351];
-        ServerResourceMethod method20 = new ServerResourceMethod("PUT", "/{clientId}", mediaTypes7, (String[]) null, mediaTypes6, emptySet, "updateOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters6, true, false, false, false, null, invoker6, set6, list2, null, false);
+        ServerResourceMethod method20 = new ServerResourceMethod("PUT", "/{clientId}", mediaTypes7, (String) null, mediaTypes6, emptySet, "updateOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters6, true, false, false, false, null, invoker6, set6, list2, null, false);
         method20.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
         method20.setFileFormNames(emptySet);
         method20.setRunOnVirtualThread(false);
@@ -15404,7 +15404,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         Supplier invoker7 = (Supplier) context.getValue("proxykey698");
         // The consumes list for this POST is mediaTypes8, and its JSON body parameter comes from
         // data[136], which is shared with the DELETE "/realm" method.
-        ServerResourceMethod method23 = new ServerResourceMethod("POST", "/realm", mediaTypes2, (String[]) null, mediaTypes8, emptySet, "addRealmScopeMappings", "V", "void", parameters7, true, false, false, false, null, invoker7, set7, list2, null, false);
+        ServerResourceMethod method23 = new ServerResourceMethod("POST", "/realm", mediaTypes2, (String) null, mediaTypes8, emptySet, "addRealmScopeMappings", "V", "void", parameters7, true, false, false, false, null, invoker7, set7, list2, null, false);
         method23.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method23.setFileFormNames(emptySet);
         method23.setRunOnVirtualThread(false);
@@ -15422,7 +15422,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         mediaTypes9[0] = "application/json";
         Supplier invoker8 = (Supplier) context.getValue("proxykey699");
         HashSet set8 = (HashSet) data[175];
-        ServerResourceMethod method26 = new ServerResourceMethod("GET", "/realm/available", mediaTypes9, (String[]) null, (String[]) null, emptySet, "getAvailableRealmScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", parameters8, true, false, false, false, null, invoker8, set8, list4, null, false);
+        ServerResourceMethod method26 = new ServerResourceMethod("GET", "/realm/available", mediaTypes9, (String) null, (String[]) null, emptySet, "getAvailableRealmScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", parameters8, true, false, false, false, null, invoker8, set8, list4, null, false);
         method26.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method26.setFileFormNames(emptySet);
         method26.setRunOnVirtualThread(false);
@@ -15440,7 +15440,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         mediaTypes10[0] = "application/json";
         Supplier invoker9 = (Supplier) context.getValue("proxykey700");
         HashSet set9 = (HashSet) data[180];
-        ServerResourceMethod method29 = new ServerResourceMethod("GET", "/realm/composite", mediaTypes10, (String[]) null, (String[]) null, emptySet, "getCompositeRealmScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", parameters9, true, false, false, false, null, invoker9, set9, list5, null, false);
+        ServerResourceMethod method29 = new ServerResourceMethod("GET", "/realm/composite", mediaTypes10, (String) null, (String[]) null, emptySet, "getCompositeRealmScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", parameters9, true, false, false, false, null, invoker9, set9, list5, null, false);
         method29.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method29.setFileFormNames(emptySet);
         method29.setRunOnVirtualThread(false);
@@ -15458,7 +15458,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         Supplier invoker10 = (Supplier) context.getValue("proxykey701");
         // This reuses the annotation set from data[175] that the "/realm/available" method also
         // uses.
-        ServerResourceMethod method32 = new ServerResourceMethod("GET", "/realm", mediaTypes11, (String[]) null, (String[]) null, emptySet, "getRealmScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", parameters10, true, false, false, false, null, invoker10, set8, list6, null, false);
+        ServerResourceMethod method32 = new ServerResourceMethod("GET", "/realm", mediaTypes11, (String) null, (String[]) null, emptySet, "getRealmScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", parameters10, true, false, false, false, null, invoker10, set8, list6, null, false);
         method32.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method32.setFileFormNames(emptySet);
         method32.setRunOnVirtualThread(false);
@@ -15482,7 +15482,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] mediaTypes12 = new String[1];
         mediaTypes12[0] = "application/json";
         Supplier invoker11 = (Supplier) context.getValue("proxykey702");
-        ServerResourceMethod method35 = new ServerResourceMethod("GET", "", mediaTypes12, (String[]) null, (String[]) null, emptySet, "getScopeMappings", "Lorg/keycloak/representations/idm/MappingsRepresentation;", "org.keycloak.representations.idm.MappingsRepresentation", parameters11, true, false, false, false, null, invoker11, set10, list7, null, false);
+        ServerResourceMethod method35 = new ServerResourceMethod("GET", "", mediaTypes12, (String) null, (String[]) null, emptySet, "getScopeMappings", "Lorg/keycloak/representations/idm/MappingsRepresentation;", "org.keycloak.representations.idm.MappingsRepresentation", parameters11, true, false, false, false, null, invoker11, set10, list7, null, false);
         method35.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method35.setFileFormNames(emptySet);
         method35.setRunOnVirtualThread(false);
@@ -15499,7 +15499,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         Supplier invoker12 = (Supplier) context.getValue("proxykey703");
         // The DELETE method declares a consumes list because it takes a JSON body, the same
         // parameter object as the POST "/realm" method.
-        ServerResourceMethod method38 = new ServerResourceMethod("DELETE", "/realm", mediaTypes2, (String[]) null, mediaTypes13, emptySet, "deleteRealmScopeMappings", "V", "void", parameters12, true, false, false, false, null, invoker12, set11, list2, null, false);
+        ServerResourceMethod method38 = new ServerResourceMethod("DELETE", "/realm", mediaTypes2, (String) null, mediaTypes13, emptySet, "deleteRealmScopeMappings", "V", "void", parameters12, true, false, false, false, null, invoker12, set11, list2, null, false);
         method38.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method38.setFileFormNames(emptySet);
         method38.setRunOnVirtualThread(false);
@@ -15510,7 +15510,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // A sub-resource locator with no HTTP method. Matching continues in
         // ScopeMappedClientResource with the "{client}" segment bound by the parameter from
         // data[275].
-        ServerResourceMethod method41 = new ServerResourceMethod((String) null, "/clients/{client}", mediaTypes2, (String[]) null, (String[]) null, emptySet, "getClientByIdScopeMappings", "Lorg/keycloak/services/resources/admin/ScopeMappedClientResource;", "org.keycloak.services.resources.admin.ScopeMappedClientResource", parameters13, true, false, false, false, null, invoker13, set12, list2, null, false);
+        ServerResourceMethod method41 = new ServerResourceMethod((String) null, "/clients/{client}", mediaTypes2, (String) null, (String[]) null, emptySet, "getClientByIdScopeMappings", "Lorg/keycloak/services/resources/admin/ScopeMappedClientResource;", "org.keycloak.services.resources.admin.ScopeMappedClientResource", parameters13, true, false, false, false, null, invoker13, set12, list2, null, false);
         method41.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method41.setFileFormNames(emptySet);
         method41.setRunOnVirtualThread(false);
@@ -15551,7 +15551,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         set13.add("jakarta.ws.rs.Produces");
         // A body parameter of type ScopeRepresentation. It is also stored in data[355] for reuse
         // by later steps.
-        ServerMethodParameter parameter5 = new ServerMethodParameter("scope", "org.keycloak.representations.idm.authorization.ScopeRepresentation", "org.keycloak.representations.idm.authorization.ScopeRepresentation", "org.keycloak.representations.idm.authorization.ScopeRepresentation", ParameterType.valueOf("BODY"), true, "Lorg/keycloak/representations/idm/authorization/ScopeRepresentation;", (String) null, (String) null, false, false, false, null, null, (String) null);
+        ServerMethodParameter parameter5 = new ServerMethodParameter("scope", "org.keycloak.representations.idm.authorization.ScopeRepresentation", "org.keycloak.representations.idm.authorization.ScopeRepresentation", "org.keycloak.representations.idm.authorization.ScopeRepresentation", ParameterType.valueOf("BODY"), true, "Lorg/keycloak/representations/idm/authorization/ScopeRepresentation;", (ParameterConverterSupplier) null, (String) null, false, false, false, null, null, (String) null);
         parameter5.partFileName = null;
         MethodParameter[] parameters14 = new MethodParameter[1];
         parameters14[0] = parameter5;
@@ -15561,7 +15561,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // This create method consumes and produces JSON. It and the search and findAll methods are
         // stored in the data array because rc12 is not yet added to list3 here, and a later step
         // reads it from data[356].
-        ServerResourceMethod method44 = new ServerResourceMethod("POST", "", mediaTypes15, (String[]) null, mediaTypes14, emptySet, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters14, true, false, false, false, null, invoker14, set13, list8, null, false);
+        ServerResourceMethod method44 = new ServerResourceMethod("POST", "", mediaTypes15, (String) null, mediaTypes14, emptySet, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters14, true, false, false, false, null, invoker14, set13, list8, null, false);
         method44.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         method44.setFileFormNames(emptySet);
         method44.setRunOnVirtualThread(false);
@@ -15579,7 +15579,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         mediaTypes16[0] = "application/json";
         Supplier invoker15 = (Supplier) context.getValue("proxykey707");
         HashSet set14 = (HashSet) data[164];
-        ServerResourceMethod method47 = new ServerResourceMethod("GET", "/search", mediaTypes16, (String[]) null, (String[]) null, emptySet, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters15, true, false, false, false, null, invoker15, set14, list9, null, false);
+        ServerResourceMethod method47 = new ServerResourceMethod("GET", "/search", mediaTypes16, (String) null, (String[]) null, emptySet, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters15, true, false, false, false, null, invoker15, set14, list9, null, false);
         method47.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         method47.setFileFormNames(emptySet);
         method47.setRunOnVirtualThread(false);
@@ -15602,7 +15602,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         mediaTypes17[0] = "application/json";
         Supplier invoker16 = (Supplier) context.getValue("proxykey708");
         HashSet set15 = (HashSet) data[167];
-        ServerResourceMethod method50 = new ServerResourceMethod("GET", "", mediaTypes17, (String[]) null, (String[]) null, emptySet, "findAll", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/authorization/ScopeRepresentation;>;", "java.util.stream.Stream", parameters16, true, false, false, false, null, invoker16, set15, list10, null, false);
+        ServerResourceMethod method50 = new ServerResourceMethod("GET", "", mediaTypes17, (String) null, (String[]) null, emptySet, "findAll", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/authorization/ScopeRepresentation;>;", "java.util.stream.Stream", parameters16, true, false, false, false, null, invoker16, set15, list10, null, false);
         method50.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
         method50.setFileFormNames(emptySet);
         method50.setRunOnVirtualThread(false);
