@@ -1,0 +1,27 @@
+// Stand-in for the server's AuthorizationService REST resource: the methods that the recorded REST
+// deployment describes for it, each answering with what it was given.
+package org.keycloak.authorization;
+
+import java.util.Map;
+
+import org.keycloak.authorization.protection.ProtectionService;
+
+import standin.Given;
+
+public class AuthorizationService {
+
+    /** What the locator that made this resource passed on; empty when the container made it. */
+    protected final Map<String, Object> given;
+
+    public AuthorizationService() {
+        this(Map.of());
+    }
+
+    public AuthorizationService(Map<String, Object> given) {
+        this.given = given;
+    }
+
+    public Object getProtectionService() {
+        return new ProtectionService(Given.of(given));
+    }
+}

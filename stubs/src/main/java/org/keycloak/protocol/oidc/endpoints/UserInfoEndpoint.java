@@ -1,0 +1,35 @@
+// Stand-in for the server's UserInfoEndpoint REST resource: the methods that the recorded REST
+// deployment describes for it, each answering with what it was given.
+package org.keycloak.protocol.oidc.endpoints;
+
+import java.util.Map;
+
+import jakarta.ws.rs.core.Response;
+
+import standin.Given;
+
+public class UserInfoEndpoint {
+
+    /** What the locator that made this resource passed on; empty when the container made it. */
+    protected final Map<String, Object> given;
+
+    public UserInfoEndpoint() {
+        this(Map.of());
+    }
+
+    public UserInfoEndpoint(Map<String, Object> given) {
+        this.given = given;
+    }
+
+    public Response issueUserInfoPost() {
+        return Response.ok(Given.of(given)).build();
+    }
+
+    public Response issueUserInfoGet() {
+        return Response.ok(Given.of(given)).build();
+    }
+
+    public Response issueUserInfoPreflight() {
+        return Response.ok(Given.of(given)).build();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the server's ClientPoliciesRepresentation, a JSON object that its REST resources
+// take or return: it keeps the fields it is given.
+package org.keycloak.representations.idm;
+
+import standin.Fields;
+
+public class ClientPoliciesRepresentation extends Fields {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the server's AccountConsole REST resource: the methods that the recorded REST
+// deployment describes for it, each answering with what it was given.
+package org.keycloak.services.resources.account;
+
+import java.util.Map;
+
+import jakarta.ws.rs.core.Response;
+
+import standin.Given;
+
+public class AccountConsole {
+
+    /** What the locator that made this resource passed on; empty when the container made it. */
+    protected final Map<String, Object> given;
+
+    public AccountConsole() {
+        this(Map.of());
+    }
+
+    public AccountConsole(Map<String, Object> given) {
+        this.given = given;
+    }
+
+    public Response getIndexHtmlRedirect() {
+        return Response.ok(Given.of(given)).build();
+    }
+
+    public Response getMainPage(String path) {
+        return Response.ok(Given.of(given, "path", path)).build();
+    }
+}

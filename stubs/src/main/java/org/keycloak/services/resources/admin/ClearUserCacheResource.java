@@ -1,0 +1,24 @@
+// Stand-in for the server's ClearUserCacheResource REST resource: the methods that the recorded
+// REST deployment describes for it, each answering with what it was given.
+package org.keycloak.services.resources.admin;
+
+import java.util.Map;
+
+import standin.Given;
+
+public class ClearUserCacheResource {
+
+    /** What the locator that made this resource passed on; empty when the container made it. */
+    protected final Map<String, Object> given;
+
+    public ClearUserCacheResource() {
+        this(Map.of());
+    }
+
+    public ClearUserCacheResource(Map<String, Object> given) {
+        this.given = given;
+    }
+
+    public void clearUserCache() {
+    }
+}
