@@ -1,0 +1,13 @@
+// Parameter converter, as Quarkus REST generates it for Integer parameters: the value of the
+// parameter's text, by Integer.valueOf.
+package io.quarkus.generated.java.lang;
+
+import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverter;
+
+public final class Integer$quarkusrestparamConverter$ implements ParameterConverter {
+
+    @Override
+    public Object convert(Object parameter) {
+        return Integer.valueOf((String) parameter);
+    }
+}

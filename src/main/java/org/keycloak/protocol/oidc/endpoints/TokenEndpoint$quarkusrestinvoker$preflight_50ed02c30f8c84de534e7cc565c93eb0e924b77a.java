@@ -1,0 +1,13 @@
+// Endpoint invoker, as Quarkus REST generates it: calls TokenEndpoint.preflight with the request's
+// arguments.
+package org.keycloak.protocol.oidc.endpoints;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public final class TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] args) {
+        return ((TokenEndpoint) resource).preflight();
+    }
+}

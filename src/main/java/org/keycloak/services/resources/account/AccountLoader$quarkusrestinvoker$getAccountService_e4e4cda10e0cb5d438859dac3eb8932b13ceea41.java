@@ -1,0 +1,13 @@
+// Endpoint invoker, as Quarkus REST generates it: calls AccountLoader.getAccountService with the
+// request's arguments.
+package org.keycloak.services.resources.account;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public final class AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] args) {
+        return ((AccountLoader) resource).getAccountService();
+    }
+}

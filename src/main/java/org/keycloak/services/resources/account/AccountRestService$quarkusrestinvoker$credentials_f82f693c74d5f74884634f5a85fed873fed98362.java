@@ -1,0 +1,13 @@
+// Endpoint invoker, as Quarkus REST generates it: calls AccountRestService.credentials with the
+// request's arguments.
+package org.keycloak.services.resources.account;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public final class AccountRestService$quarkusrestinvoker$credentials_f82f693c74d5f74884634f5a85fed873fed98362 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] args) {
+        return ((AccountRestService) resource).credentials();
+    }
+}

@@ -1,0 +1,13 @@
+// Endpoint invoker, as Quarkus REST generates it: calls AccountRestService.resources with the
+// request's arguments.
+package org.keycloak.services.resources.account;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public final class AccountRestService$quarkusrestinvoker$resources_b04f01b445b8e6227c9629804d58547a0ee2ba79 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] args) {
+        return ((AccountRestService) resource).resources();
+    }
+}
