@@ -51,7 +51,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 .factory("org.keycloak.services.resources.ServerMetadataResource",
                         (io.quarkus.arc.runtime.BeanContainer) beanContainer);
         // Every key written in this method is distinct, running from 174 to 474 in order. Reusing
-        // a number would overwrite an earlier value in the context.
+        // a number would overwrite an earlier value in the context. The workflow endpoints added
+        // below use 1083 to 1090.
         context.putValue("proxykey174", proxykey174);
         // The invoker name is the resource class, then "$quarkusrestinvoker$", then the method
         // name with a hex suffix. The whole string must match exactly, suffix included.
@@ -714,6 +715,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         java.lang.Object proxykey370 = (java.lang.Object) recorder.invoker(
                 "org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$get_8bebe511a413b693a11a1307e6051fe4c36c23fd");
         context.putValue("proxykey370", proxykey370);
+        // The deployment also serves createAll; its invoker is stored under a key of its own.
+        java.lang.Object proxykey1083 = (java.lang.Object) recorder.invoker(
+                "org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$createAll_e12b79943c41cc955ca1d8d9c041ec72c2e7dbe7");
+        context.putValue("proxykey1083", proxykey1083);
         // The same three ClientsApi invoker names as proxykey298 to proxykey300, now stored under
         // new keys after the WorkflowsResource invokers.
         java.lang.Object proxykey371 = (java.lang.Object) recorder.invoker(
@@ -1073,6 +1078,31 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         java.lang.Object proxykey471 = (java.lang.Object) recorder.invoker(
                 "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$update_f94bb4ac12700ddaf6725da2be57b228af6346d3");
         context.putValue("proxykey471", proxykey471);
+        // The deployment also serves bind and steps, and the WorkflowStepsResource that steps locates;
+        // their factory and invokers are stored under keys of their own, 1084 to 1090.
+        java.lang.Object proxykey1084 = (java.lang.Object) recorder.invoker(
+                "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$bind_727e40f887844b4c67dce1d4bc94580a13ac0b38");
+        context.putValue("proxykey1084", proxykey1084);
+        java.lang.Object proxykey1085 = (java.lang.Object) recorder.invoker(
+                "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$steps_b014efba4cd768651b71d19fa950fae2651d682e");
+        context.putValue("proxykey1085", proxykey1085);
+        java.lang.Object beanContainer1086 = (java.lang.Object) context.getValue("proxykey168");
+        java.lang.Object proxykey1086 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (java.lang.Object) recorder)
+                .factory("org.keycloak.workflow.admin.resource.WorkflowStepsResource",
+                        (io.quarkus.arc.runtime.BeanContainer) beanContainer1086);
+        context.putValue("proxykey1086", proxykey1086);
+        java.lang.Object proxykey1087 = (java.lang.Object) recorder.invoker(
+                "org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$addStep_2baef226723092e68c92f4bf4c4d3049b3bd0bbb");
+        context.putValue("proxykey1087", proxykey1087);
+        java.lang.Object proxykey1088 = (java.lang.Object) recorder.invoker(
+                "org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$getStep_11a123941b2da2b8fe6a3d0515f6091ef382780c");
+        context.putValue("proxykey1088", proxykey1088);
+        java.lang.Object proxykey1089 = (java.lang.Object) recorder.invoker(
+                "org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$getSteps_055091fcc6e2f68e78ff65bbc0dbf4641f869e5f");
+        context.putValue("proxykey1089", proxykey1089);
+        java.lang.Object proxykey1090 = (java.lang.Object) recorder.invoker(
+                "org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$removeStep_6510f796869a70a19b75cca35332536e7b465f58");
+        context.putValue("proxykey1090", proxykey1090);
         java.lang.Object beanContainer49 = (java.lang.Object) context.getValue("proxykey168");
         java.lang.Object proxykey472 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (java.lang.Object) recorder)
                 .factory("org.keycloak.services.resources.admin.ClientScopesResource",
@@ -1508,7 +1538,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
      * ResteasyReactiveCommonRecorder. A null array throws NullPointerException, an empty one
      * throws ArrayIndexOutOfBoundsException, and a wrong element type throws ClassCastException.
      * Values are stored one at a time, so a failure partway through leaves the keys before it
-     * already in the context.
+     * already in the context. proxykey1091, stored after the AdminConsole invokers, is the one key
+     * outside that range.
      */
     public void deploy_2(io.quarkus.runtime.StartupContext context, java.lang.Object[] args66) {
         {
@@ -2288,6 +2319,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
             context.putValue("proxykey983",
                     ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args66[0]).invoker(
                             "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
+            // The deployment also serves AdminConsole's config; its invoker is stored under a key of
+            // its own.
+            context.putValue("proxykey1091",
+                    ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args66[0]).invoker(
+                            "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_cbce3a66eb6d978b6f8dbd8a0a16e2e659b76bf3"));
             java.lang.Object beanContainer29 = context.getValue("proxykey168");
             context.putValue("proxykey984",
                     ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args66[0]))
