@@ -123,56 +123,56 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // One recorder instance serves every call in this method and is passed on through
             // array[505].
             ResteasyReactiveRecorder resteasyReactiveRecorder = new ResteasyReactiveRecorder();
-            // Every factory is built from the bean container stored under proxykey145, which must
+            // Every factory is built from the bean container stored under proxykey168, which must
             // already be in the context. Each result goes under its own key so the interceptor,
             // resolver and mapper definitions below can reference it.
-            context.putValue("proxykey984", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.filters.InvalidQueryParameterFilter", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey985", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.filters.KeycloakSecurityHeadersFilter", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey986", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.quarkus.runtime.integration.jaxrs.CloseSessionFilter", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey987", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusObjectMapperResolver", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey988", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.util.ObjectMapperResolver", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey989", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.error.KeycloakErrorHandler", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey990", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey991", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.error.KcUnrecognizedPropertyExceptionHandler", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey992", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey993", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.error.KeycloakMismatchedInputExceptionHandler", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey994", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey995", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey996", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey997", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey998", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (BeanContainer) context.getValue("proxykey145")));
+            context.putValue("proxykey1046", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.filters.InvalidQueryParameterFilter", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1047", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.filters.KeycloakSecurityHeadersFilter", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1048", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.quarkus.runtime.integration.jaxrs.CloseSessionFilter", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1049", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusObjectMapperResolver", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1050", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.util.ObjectMapperResolver", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1051", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.error.KeycloakErrorHandler", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1052", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1053", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.error.KcUnrecognizedPropertyExceptionHandler", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1054", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1055", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.keycloak.services.error.KeycloakMismatchedInputExceptionHandler", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1056", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1057", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1058", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1059", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1060", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (BeanContainer) context.getValue("proxykey168")));
             // The form-urlencoded reader is a built-in one. Its factory must be the one just
-            // stored under proxykey998, so that line has to come first.
+            // stored under proxykey1060, so that line has to come first.
             ResourceReader resourceReader = new ResourceReader();
             resourceReader.setBuiltin(true);
-            resourceReader.setFactory((BeanFactory) context.getValue("proxykey998"));
+            resourceReader.setFactory((BeanFactory) context.getValue("proxykey1060"));
             resourceReader.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
             // Priority 5000; under the JAX-RS convention a lower value is preferred when several
             // readers match.
             resourceReader.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader((Serialisers) context.getValue("proxykey945"), "jakarta.ws.rs.core.MultivaluedMap", resourceReader);
-            context.putValue("proxykey999", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.rest.runtime.__QuarkusInit", (BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey1001", resteasyReactiveRecorder.clientProxyUnwrapper());
+            ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader((Serialisers) context.getValue("proxykey1001"), "jakarta.ws.rs.core.MultivaluedMap", resourceReader);
+            context.putValue("proxykey1061", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory("io.quarkus.rest.runtime.__QuarkusInit", (BeanContainer) context.getValue("proxykey168")));
+            context.putValue("proxykey1063", resteasyReactiveRecorder.clientProxyUnwrapper());
             // The application class is loaded and initialised through the thread context class
             // loader, not this class's loader. If the class cannot be found, deployment aborts
             // through the catch block.
-            context.putValue("proxykey1003", resteasyReactiveRecorder.handleApplication((Class) Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", true, Thread.currentThread().getContextClassLoader()), true));
-            context.putValue("proxykey1004", resteasyReactiveRecorder.factoryCreator((BeanContainer) context.getValue("proxykey145")));
+            context.putValue("proxykey1065", resteasyReactiveRecorder.handleApplication((Class) Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", true, Thread.currentThread().getContextClassLoader()), true));
+            context.putValue("proxykey1066", resteasyReactiveRecorder.factoryCreator((BeanContainer) context.getValue("proxykey168")));
             DeploymentInfo deploymentInfo = new DeploymentInfo();
             // Resources are mounted at the root path.
             deploymentInfo.setApplicationPath("/");
-            deploymentInfo.setApplicationSupplier((Supplier) context.getValue("proxykey1003"));
-            deploymentInfo.setClientProxyUnwrapper((Function) context.getValue("proxykey1001"));
+            deploymentInfo.setApplicationSupplier((Supplier) context.getValue("proxykey1065"));
+            deploymentInfo.setClientProxyUnwrapper((Function) context.getValue("proxykey1063"));
             ContextResolvers contextResolvers = new ContextResolvers();
             ArrayList objectMapperResolvers = new ArrayList();
             ResourceContextResolver resourceContextResolver = new ResourceContextResolver();
             resourceContextResolver.setClassName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusObjectMapperResolver");
-            resourceContextResolver.setFactory((BeanFactory) context.getValue("proxykey987"));
+            resourceContextResolver.setFactory((BeanFactory) context.getValue("proxykey1049"));
             resourceContextResolver.setMediaTypeStrings(Collections.emptyList());
             objectMapperResolvers.add(resourceContextResolver);
             ResourceContextResolver resourceContextResolver2 = new ResourceContextResolver();
             resourceContextResolver2.setClassName("org.keycloak.services.util.ObjectMapperResolver");
-            resourceContextResolver2.setFactory((BeanFactory) context.getValue("proxykey988"));
+            resourceContextResolver2.setFactory((BeanFactory) context.getValue("proxykey1050"));
             resourceContextResolver2.setMediaTypeStrings(Collections.emptyList());
             objectMapperResolvers.add(resourceContextResolver2);
             // Both ObjectMapper resolvers go into one list keyed by the ObjectMapper class. The
@@ -195,42 +195,42 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             blockingProblemPredicates.add(exceptionMapping$ExceptionTypePredicate2);
             ResourceExceptionMapper resourceExceptionMapper = new ResourceExceptionMapper();
             resourceExceptionMapper.setClassName("org.keycloak.services.error.KeycloakErrorHandler");
-            resourceExceptionMapper.setFactory((BeanFactory) context.getValue("proxykey989"));
+            resourceExceptionMapper.setFactory((BeanFactory) context.getValue("proxykey1051"));
             // Mapper priorities: the Keycloak handlers use 5000, the Quarkus security mappers 5001
             // and the Jackson definition mapper 5100. Under the JAX-RS convention the lower number
             // wins when two mappers compete for the same exception type.
             resourceExceptionMapper.setPriority(5000);
             ResourceExceptionMapper resourceExceptionMapper2 = new ResourceExceptionMapper();
             resourceExceptionMapper2.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07");
-            resourceExceptionMapper2.setFactory((BeanFactory) context.getValue("proxykey990"));
+            resourceExceptionMapper2.setFactory((BeanFactory) context.getValue("proxykey1052"));
             resourceExceptionMapper2.setPriority(5001);
             ResourceExceptionMapper resourceExceptionMapper3 = new ResourceExceptionMapper();
             resourceExceptionMapper3.setClassName("org.keycloak.services.error.KcUnrecognizedPropertyExceptionHandler");
-            resourceExceptionMapper3.setFactory((BeanFactory) context.getValue("proxykey991"));
+            resourceExceptionMapper3.setFactory((BeanFactory) context.getValue("proxykey1053"));
             resourceExceptionMapper3.setPriority(5000);
             ResourceExceptionMapper resourceExceptionMapper4 = new ResourceExceptionMapper();
             resourceExceptionMapper4.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper");
-            resourceExceptionMapper4.setFactory((BeanFactory) context.getValue("proxykey992"));
+            resourceExceptionMapper4.setFactory((BeanFactory) context.getValue("proxykey1054"));
             resourceExceptionMapper4.setPriority(5001);
             ResourceExceptionMapper resourceExceptionMapper5 = new ResourceExceptionMapper();
             resourceExceptionMapper5.setClassName("org.keycloak.services.error.KeycloakMismatchedInputExceptionHandler");
-            resourceExceptionMapper5.setFactory((BeanFactory) context.getValue("proxykey993"));
+            resourceExceptionMapper5.setFactory((BeanFactory) context.getValue("proxykey1055"));
             resourceExceptionMapper5.setPriority(5000);
             ResourceExceptionMapper resourceExceptionMapper6 = new ResourceExceptionMapper();
             resourceExceptionMapper6.setClassName("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c");
-            resourceExceptionMapper6.setFactory((BeanFactory) context.getValue("proxykey994"));
+            resourceExceptionMapper6.setFactory((BeanFactory) context.getValue("proxykey1056"));
             resourceExceptionMapper6.setPriority(5100);
             ResourceExceptionMapper resourceExceptionMapper7 = new ResourceExceptionMapper();
             resourceExceptionMapper7.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8");
-            resourceExceptionMapper7.setFactory((BeanFactory) context.getValue("proxykey995"));
+            resourceExceptionMapper7.setFactory((BeanFactory) context.getValue("proxykey1057"));
             resourceExceptionMapper7.setPriority(5001);
             ResourceExceptionMapper resourceExceptionMapper8 = new ResourceExceptionMapper();
             resourceExceptionMapper8.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper");
-            resourceExceptionMapper8.setFactory((BeanFactory) context.getValue("proxykey996"));
+            resourceExceptionMapper8.setFactory((BeanFactory) context.getValue("proxykey1058"));
             resourceExceptionMapper8.setPriority(5001);
             ResourceExceptionMapper resourceExceptionMapper9 = new ResourceExceptionMapper();
             resourceExceptionMapper9.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper");
-            resourceExceptionMapper9.setFactory((BeanFactory) context.getValue("proxykey997"));
+            resourceExceptionMapper9.setFactory((BeanFactory) context.getValue("proxykey1059"));
             resourceExceptionMapper9.setPriority(5001);
             // The map is keyed by the exception class name, so each type can hold only one mapper.
             // Putting a second mapper under the same name replaces the first.
@@ -253,7 +253,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             unwrappedExceptions.add("io.quarkus.arc.ArcUndeclaredThrowableException");
             unwrappedExceptions.add("jakarta.persistence.PersistenceException");
             deploymentInfo.setExceptionMapping(exceptionMapping);
-            deploymentInfo.setFactoryCreator((Function) context.getValue("proxykey1004"));
+            deploymentInfo.setFactoryCreator((Function) context.getValue("proxykey1066"));
             deploymentInfo.setFeatures(new Features());
             // Capacity 1 matches the single customizer added.
             ArrayList globalHandlerCustomizers = new ArrayList(1);
@@ -264,7 +264,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             PreMatchInterceptorContainer containerRequestFilters = new PreMatchInterceptorContainer();
             ResourceInterceptor resourceInterceptor = new ResourceInterceptor();
             resourceInterceptor.setClassName("org.keycloak.services.filters.InvalidQueryParameterFilter");
-            resourceInterceptor.setFactory((BeanFactory) context.getValue("proxykey984"));
+            resourceInterceptor.setFactory((BeanFactory) context.getValue("proxykey1046"));
             // This one empty set is shared everywhere a name-binding or file-form set is needed:
             // by the interceptors, by every method and by later steps through array[9]. Adding to
             // it would change all of them at once.
@@ -283,14 +283,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             InterceptorContainer.Reversed globalInterceptorContainer = new InterceptorContainer.Reversed();
             ResourceInterceptor.Reversed resourceInterceptor$Reversed = new ResourceInterceptor.Reversed();
             resourceInterceptor$Reversed.setClassName("org.keycloak.services.filters.KeycloakSecurityHeadersFilter");
-            resourceInterceptor$Reversed.setFactory((BeanFactory) context.getValue("proxykey985"));
+            resourceInterceptor$Reversed.setFactory((BeanFactory) context.getValue("proxykey1047"));
             resourceInterceptor$Reversed.setNameBindingNames((Set) nameBindingNames);
             resourceInterceptor$Reversed.setNonBlockingRequired(false);
             resourceInterceptor$Reversed.setPriority(10);
             resourceInterceptor$Reversed.setWithFormRead(false);
             ResourceInterceptor.Reversed resourceInterceptor$Reversed2 = new ResourceInterceptor.Reversed();
             resourceInterceptor$Reversed2.setClassName("org.keycloak.quarkus.runtime.integration.jaxrs.CloseSessionFilter");
-            resourceInterceptor$Reversed2.setFactory((BeanFactory) context.getValue("proxykey986"));
+            resourceInterceptor$Reversed2.setFactory((BeanFactory) context.getValue("proxykey1048"));
             resourceInterceptor$Reversed2.setNameBindingNames((Set) nameBindingNames);
             resourceInterceptor$Reversed2.setNonBlockingRequired(false);
             // Priority 1 is the lowest value among the response filters here, which keeps
@@ -315,8 +315,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             HashMap classLevelExceptionMappers = new HashMap();
             resourceClass.setClassLevelExceptionMappers((Map) classLevelExceptionMappers);
             resourceClass.setClassName("org.keycloak.services.resources.IdentityBrokerService");
-            // The resource factory comes from proxykey187, which an earlier step must have stored.
-            resourceClass.setFactory((BeanFactory) context.getValue("proxykey187"));
+            // The resource factory comes from proxykey213, which an earlier step must have stored.
+            resourceClass.setFactory((BeanFactory) context.getValue("proxykey213"));
             resourceClass.setFormParamRequired(false);
             ArrayList handlerChainCustomizers = new ArrayList(1);
             // A single KeycloakHandlerChainCustomizer instance is shared by every method's
@@ -363,7 +363,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             String[] strings = new String[0];
             // POST /{provider_alias}/login has no cache-control handler, because its customizer
             // list holds only the Keycloak customizer.
-            ServerResourceMethod serverResourceMethod = new ServerResourceMethod("POST", "/{provider_alias}/login", strings, null, null, (Set) nameBindingNames, "performPostLogin", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", array3, true, false, false, false, null, (Supplier) context.getValue("proxykey188"), (Set) httpMethodAnnotations, (List) handlerChainCustomizers, null, false);
+            ServerResourceMethod serverResourceMethod = new ServerResourceMethod("POST", "/{provider_alias}/login", strings, null, null, (Set) nameBindingNames, "performPostLogin", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", array3, true, false, false, false, null, (Supplier) context.getValue("proxykey214"), (Set) httpMethodAnnotations, (List) handlerChainCustomizers, null, false);
             serverResourceMethod.setActualDeclaringClassName("org.keycloak.services.resources.IdentityBrokerService");
             serverResourceMethod.setFileFormNames((Set) nameBindingNames);
             serverResourceMethod.setRunOnVirtualThread(false);
@@ -405,7 +405,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             array5[1] = (MethodParameter) (Object) serverMethodParameter3;
             array5[2] = (MethodParameter) (Object) serverMethodParameter4;
             array5[3] = (MethodParameter) (Object) serverMethodParameter5;
-            ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/after-first-broker-login", strings, null, null, (Set) nameBindingNames, "afterFirstBrokerLogin", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", array5, true, false, false, false, null, (Supplier) context.getValue("proxykey189"), (Set) httpMethodAnnotations2, (List) handlerChainCustomizers2, null, false);
+            ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/after-first-broker-login", strings, null, null, (Set) nameBindingNames, "afterFirstBrokerLogin", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", array5, true, false, false, false, null, (Supplier) context.getValue("proxykey215"), (Set) httpMethodAnnotations2, (List) handlerChainCustomizers2, null, false);
             serverResourceMethod2.setActualDeclaringClassName("org.keycloak.services.resources.IdentityBrokerService");
             serverResourceMethod2.setFileFormNames((Set) nameBindingNames);
             serverResourceMethod2.setRunOnVirtualThread(false);
@@ -426,7 +426,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             array7[3] = (MethodParameter) (Object) serverMethodParameter5;
             // This method reuses the annotation set of the previous GET method, because both carry
             // the same annotations.
-            ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/after-post-broker-login", strings, null, null, (Set) nameBindingNames, "afterPostBrokerLoginFlow", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", array7, true, false, false, false, null, (Supplier) context.getValue("proxykey190"), (Set) httpMethodAnnotations2, (List) handlerChainCustomizers3, null, false);
+            ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/after-post-broker-login", strings, null, null, (Set) nameBindingNames, "afterPostBrokerLoginFlow", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", array7, true, false, false, false, null, (Supplier) context.getValue("proxykey216"), (Set) httpMethodAnnotations2, (List) handlerChainCustomizers3, null, false);
             serverResourceMethod3.setActualDeclaringClassName("org.keycloak.services.resources.IdentityBrokerService");
             serverResourceMethod3.setFileFormNames((Set) nameBindingNames);
             serverResourceMethod3.setRunOnVirtualThread(false);
@@ -462,7 +462,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             array9[2] = (MethodParameter) (Object) serverMethodParameter3;
             array9[3] = (MethodParameter) (Object) serverMethodParameter8;
             array9[4] = (MethodParameter) (Object) serverMethodParameter9;
-            ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/{provider_alias}/link", strings, null, null, (Set) nameBindingNames, "clientInitiatedAccountLinking", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", array9, true, false, false, false, null, (Supplier) context.getValue("proxykey191"), (Set) httpMethodAnnotations3, (List) handlerChainCustomizers4, null, false);
+            ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/{provider_alias}/link", strings, null, null, (Set) nameBindingNames, "clientInitiatedAccountLinking", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", array9, true, false, false, false, null, (Supplier) context.getValue("proxykey217"), (Set) httpMethodAnnotations3, (List) handlerChainCustomizers4, null, false);
             serverResourceMethod4.setActualDeclaringClassName("org.keycloak.services.resources.IdentityBrokerService");
             serverResourceMethod4.setFileFormNames((Set) nameBindingNames);
             serverResourceMethod4.setRunOnVirtualThread(false);
@@ -557,7 +557,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         HashSet set1 = (HashSet) os[9];
         // Each proxykey names a distinct invoker Supplier stored in the context. A wrong key gives
         // one endpoint another method's invoker.
-        Object value = context.getValue("proxykey192");
+        Object value = context.getValue("proxykey218");
         ServerResourceMethod method = new ServerResourceMethod(
             "GET",
             "/{provider_alias}/login",
@@ -608,7 +608,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // parameter is the one used on the {provider_alias} paths.
         MethodParameter[] parameters1 = new MethodParameter[1];
         parameters1[0] = parameter;
-        Object value1 = context.getValue("proxykey193");
+        Object value1 = context.getValue("proxykey219");
         ServerResourceMethod method3 = new ServerResourceMethod(
             "GET",
             "/{provider_alias}/token",
@@ -640,7 +640,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) set3).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters2 = new MethodParameter[1];
         parameters2[0] = parameter;
-        Object value2 = context.getValue("proxykey194");
+        Object value2 = context.getValue("proxykey220");
         // list3 is the customizer list from os[11]. It is shared by every method below that has no
         // NoCache handling.
         List list3 = (List) os[11];
@@ -675,7 +675,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // An empty array means the preflight method takes no arguments. The Java method must match
         // the empty descriptor, or invocation fails.
         MethodParameter[] parameters3 = new MethodParameter[0];
-        Object value3 = context.getValue("proxykey195");
+        Object value3 = context.getValue("proxykey221");
         ServerResourceMethod method9 = new ServerResourceMethod(
             "OPTIONS",
             "/{provider_alias}/token",
@@ -706,7 +706,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) set5).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters4 = new MethodParameter[1];
         parameters4[0] = parameter;
-        Object value4 = context.getValue("proxykey196");
+        Object value4 = context.getValue("proxykey222");
         // Sub-resource locator: no HTTP method
         ServerResourceMethod method12 = new ServerResourceMethod(
             null,
@@ -764,7 +764,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         HashMap map = (HashMap) os[18];
         rc2.setClassLevelExceptionMappers((Map) map);
         rc2.setClassName("org.keycloak.services.resources.PublicRealmResource");
-        rc2.setFactory((BeanFactory) context.getValue("proxykey197"));
+        rc2.setFactory((BeanFactory) context.getValue("proxykey223"));
         rc2.setFormParamRequired(false);
         ArrayList list5 = new ArrayList<>(2);
         FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
@@ -783,7 +783,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] parameters5 = new MethodParameter[0];
         String[] ss1 = new String[1];
         ss1[0] = "application/json";
-        Object value5 = context.getValue("proxykey198");
+        Object value5 = context.getValue("proxykey224");
         ServerResourceMethod method19 = new ServerResourceMethod(
             "GET",
             "",
@@ -812,7 +812,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // accountPreflight reuses set4 and list3 from the broker section. It has the same
         // annotations and no cache-control handler.
         MethodParameter[] parameters6 = new MethodParameter[0];
-        Object value6 = context.getValue("proxykey199");
+        Object value6 = context.getValue("proxykey225");
         ServerResourceMethod method22 = new ServerResourceMethod(
             "OPTIONS",
             "",
@@ -848,7 +848,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass rc7 = new ResourceClass();
         rc7.setClassLevelExceptionMappers((Map) map);
         rc7.setClassName("org.keycloak.services.resources.LoginActionsService");
-        rc7.setFactory((BeanFactory) context.getValue("proxykey200"));
+        rc7.setFactory((BeanFactory) context.getValue("proxykey226"));
         rc7.setFormParamRequired(false);
         HashSet set7 = new HashSet<>();
         ((Collection) set7).add("jakarta.ws.rs.POST");
@@ -903,7 +903,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters7[3] = parameter2;
         parameters7[4] = parameter3;
         parameters7[5] = parameter4;
-        Object value7 = context.getValue("proxykey201");
+        Object value7 = context.getValue("proxykey227");
         ServerResourceMethod method25 = new ServerResourceMethod(
             "POST",
             "/authenticate",
@@ -936,7 +936,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters8[3] = parameter2;
         parameters8[4] = parameter4;
         parameters8[5] = parameter3;
-        Object value8 = context.getValue("proxykey202");
+        Object value8 = context.getValue("proxykey228");
         ServerResourceMethod method28 = new ServerResourceMethod(
             "POST",
             "/first-broker-login",
@@ -969,7 +969,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters9[3] = parameter2;
         parameters9[4] = parameter4;
         parameters9[5] = parameter3;
-        Object value9 = context.getValue("proxykey203");
+        Object value9 = context.getValue("proxykey229");
         ServerResourceMethod method31 = new ServerResourceMethod(
             "POST",
             "/post-broker-login",
@@ -1002,7 +1002,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) set8).add("jakarta.ws.rs.POST");
         ((Collection) set8).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters10 = new MethodParameter[0];
-        Object value10 = context.getValue("proxykey204");
+        Object value10 = context.getValue("proxykey230");
         // processConsent gives ss2 as the consumed type, so only form-urlencoded bodies match. It
         // also has no parameters, so it must read the form itself.
         ServerResourceMethod method34 = new ServerResourceMethod(
@@ -1058,7 +1058,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters11[4] = parameter4;
         parameters11[5] = parameter3;
         parameters11[6] = parameter7;
-        Object value11 = context.getValue("proxykey205");
+        Object value11 = context.getValue("proxykey231");
         ServerResourceMethod method37 = new ServerResourceMethod(
             "POST",
             "/registration",
@@ -1091,7 +1091,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters12[3] = parameter2;
         parameters12[4] = parameter4;
         parameters12[5] = parameter3;
-        Object value12 = context.getValue("proxykey206");
+        Object value12 = context.getValue("proxykey232");
         ServerResourceMethod method40 = new ServerResourceMethod(
             "POST",
             "/required-action",
@@ -1145,7 +1145,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters13[4] = parameter3;
         parameters13[5] = parameter4;
         parameters13[6] = parameter8;
-        Object value13 = context.getValue("proxykey207");
+        Object value13 = context.getValue("proxykey233");
         ServerResourceMethod method43 = new ServerResourceMethod(
             "POST",
             "/reset-credentials",
@@ -1175,7 +1175,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) set9).add("jakarta.ws.rs.HEAD");
         ((Collection) set9).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters14 = new MethodParameter[0];
-        Object value14 = context.getValue("proxykey208");
+        Object value14 = context.getValue("proxykey234");
         ServerResourceMethod method46 = new ServerResourceMethod(
             "HEAD",
             "/action-token",
@@ -1212,7 +1212,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters15[3] = parameter2;
         parameters15[4] = parameter3;
         parameters15[5] = parameter4;
-        Object value15 = context.getValue("proxykey209");
+        Object value15 = context.getValue("proxykey235");
         ServerResourceMethod method49 = new ServerResourceMethod(
             "GET",
             "/authenticate",
@@ -1260,7 +1260,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // lists QueryParam for methods with several query parameters.
         MethodParameter[] parameters16 = new MethodParameter[1];
         parameters16[0] = parameter9;
-        Object value16 = context.getValue("proxykey210");
+        Object value16 = context.getValue("proxykey236");
         ServerResourceMethod method52 = new ServerResourceMethod(
             "GET",
             "/detached-info",
@@ -1293,7 +1293,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters17[3] = parameter2;
         parameters17[4] = parameter4;
         parameters17[5] = parameter3;
-        Object value17 = context.getValue("proxykey211");
+        Object value17 = context.getValue("proxykey237");
         ServerResourceMethod method55 = new ServerResourceMethod(
             "GET",
             "/action-token",
@@ -1326,7 +1326,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters18[3] = parameter2;
         parameters18[4] = parameter4;
         parameters18[5] = parameter3;
-        Object value18 = context.getValue("proxykey212");
+        Object value18 = context.getValue("proxykey238");
         ServerResourceMethod method58 = new ServerResourceMethod(
             "GET",
             "/first-broker-login",
@@ -1359,7 +1359,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters19[3] = parameter2;
         parameters19[4] = parameter4;
         parameters19[5] = parameter3;
-        Object value19 = context.getValue("proxykey213");
+        Object value19 = context.getValue("proxykey239");
         ServerResourceMethod method61 = new ServerResourceMethod(
             "GET",
             "/post-broker-login",
@@ -1393,7 +1393,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters20[4] = parameter4;
         parameters20[5] = parameter3;
         parameters20[6] = parameter7;
-        Object value20 = context.getValue("proxykey214");
+        Object value20 = context.getValue("proxykey240");
         ServerResourceMethod method64 = new ServerResourceMethod(
             "GET",
             "/registration",
@@ -1426,7 +1426,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters21[3] = parameter2;
         parameters21[4] = parameter4;
         parameters21[5] = parameter3;
-        Object value21 = context.getValue("proxykey215");
+        Object value21 = context.getValue("proxykey241");
         ServerResourceMethod method67 = new ServerResourceMethod(
             "GET",
             "/required-action",
@@ -1462,7 +1462,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters22[4] = (ServerMethodParameter) os[19];
         parameters22[5] = parameter3;
         parameters22[6] = parameter4;
-        Object value22 = context.getValue("proxykey216");
+        Object value22 = context.getValue("proxykey242");
         ServerResourceMethod method70 = new ServerResourceMethod(
             "GET",
             "/reset-credentials",
@@ -1514,7 +1514,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters23[2] = parameter3;
         parameters23[3] = parameter4;
         parameters23[4] = parameter10;
-        Object value23 = context.getValue("proxykey217");
+        Object value23 = context.getValue("proxykey243");
         ServerResourceMethod method73 = new ServerResourceMethod(
             "GET",
             "/restart",
@@ -1567,7 +1567,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass rc12 = new ResourceClass();
         rc12.setClassLevelExceptionMappers((Map) map);
         rc12.setClassName("org.keycloak.services.resources.admin.RealmAdminResource");
-        rc12.setFactory((BeanFactory) context.getValue("proxykey218"));
+        rc12.setFactory((BeanFactory) context.getValue("proxykey244"));
         rc12.setFormParamRequired(false);
         // ss3 is the consumed type list for convertClientDescription. ss4 is its produced type.
         String[] ss3 = new String[3];
@@ -1605,7 +1605,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters24[0] = parameter11;
         String[] ss4 = new String[1];
         ss4[0] = "application/json";
-        Object value24 = context.getValue("proxykey219");
+        Object value24 = context.getValue("proxykey245");
         ServerResourceMethod method76 = new ServerResourceMethod(
             "POST",
             "/client-description-converter",
@@ -1641,7 +1641,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] parameters25 = new MethodParameter[0];
         String[] ss5 = new String[1];
         ss5[0] = "application/json";
-        Object value25 = context.getValue("proxykey220");
+        Object value25 = context.getValue("proxykey246");
         ServerResourceMethod method79 = new ServerResourceMethod(
             "POST",
             "/logout-all",
@@ -1760,7 +1760,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Each invoker is looked up by its own key in the startup context, and an earlier task
         // must have stored it. A missing key gives null, and the failure appears only when the
         // endpoint is called.
-        Object partialExportInvoker = context.getValue("proxykey221");
+        Object partialExportInvoker = context.getValue("proxykey247");
         // partialExport, partialImport and pushRevocation share this customizer list from slot 11.
         // The methods further down build their own lists, because those also carry a cache-control
         // handler.
@@ -1806,7 +1806,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         partialImportParameters[0] = requestBody;
         String[] partialImportProduces = new String[1];
         partialImportProduces[0] = "application/json";
-        Object partialImportInvoker = context.getValue("proxykey222");
+        Object partialImportInvoker = context.getValue("proxykey248");
         // This annotation set comes from slot 21 and is not built here, so it may also be shared
         // with methods outside this task.
         HashSet partialImportAnnotations = (HashSet) deployVariables[21];
@@ -1829,7 +1829,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] pushRevocationParameters = new MethodParameter[0];
         String[] pushRevocationProduces = new String[1];
         pushRevocationProduces[0] = "application/json";
-        Object pushRevocationInvoker = context.getValue("proxykey223");
+        Object pushRevocationInvoker = context.getValue("proxykey249");
         HashSet pushRevocationAnnotations = (HashSet) deployVariables[22];
         ServerResourceMethod pushRevocation = new ServerResourceMethod(
                 "POST",
@@ -1904,7 +1904,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Both testSMTPConnection variants share this produces array from slot 8. It is not built
         // locally the way the other produces arrays are.
         String[] smtpProduces = (String[]) deployVariables[8];
-        Object smtpFormInvoker = context.getValue("proxykey224");
+        Object smtpFormInvoker = context.getValue("proxykey250");
         // In this constructor call the fourth boolean after the parameter array is true, while
         // every other method here passes false. That is the only constructor flag that sets the
         // form variant apart.
@@ -1967,7 +1967,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         smtpBodyParameters[0] = settings;
         // The body variant has its own invoker key, separate from the form variant's, because each
         // maps to a different Java overload with the same name.
-        Object smtpBodyInvoker = context.getValue("proxykey225");
+        Object smtpBodyInvoker = context.getValue("proxykey251");
         ServerResourceMethod testSMTPConnectionBody = new ServerResourceMethod(
                 "POST",
                 "/testSMTPConnection", smtpProduces,
@@ -2012,7 +2012,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] clientSessionStatsParameters = new MethodParameter[0];
         String[] clientSessionStatsProduces = new String[1];
         clientSessionStatsProduces[0] = "application/json";
-        Object clientSessionStatsInvoker = context.getValue("proxykey226");
+        Object clientSessionStatsInvoker = context.getValue("proxykey259");
         // The method returns a Stream of maps. The erased return type stays
         // java.util.stream.Stream, and the full generic form appears only in the signature string.
         ServerResourceMethod getClientSessionStats = new ServerResourceMethod(
@@ -2046,7 +2046,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] credentialRegistratorsParameters = new MethodParameter[0];
         String[] credentialRegistratorsProduces = new String[1];
         credentialRegistratorsProduces[0] = "application/json";
-        Object credentialRegistratorsInvoker = context.getValue("proxykey227");
+        Object credentialRegistratorsInvoker = context.getValue("proxykey260");
         ServerResourceMethod getCredentialRegistrators = new ServerResourceMethod(
                 "GET",
                 "/credential-registrators", credentialRegistratorsProduces,
@@ -2078,7 +2078,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] defaultClientScopesParameters = new MethodParameter[0];
         String[] defaultClientScopesProduces = new String[1];
         defaultClientScopesProduces[0] = "application/json";
-        Object defaultClientScopesInvoker = context.getValue("proxykey228");
+        Object defaultClientScopesInvoker = context.getValue("proxykey261");
         ServerResourceMethod getDefaultDefaultClientScopes = new ServerResourceMethod(
                 "GET",
                 "/default-default-client-scopes", defaultClientScopesProduces,
@@ -2110,7 +2110,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] defaultGroupsParameters = new MethodParameter[0];
         String[] defaultGroupsProduces = new String[1];
         defaultGroupsProduces[0] = "application/json";
-        Object defaultGroupsInvoker = context.getValue("proxykey229");
+        Object defaultGroupsInvoker = context.getValue("proxykey262");
         ServerResourceMethod getDefaultGroups = new ServerResourceMethod(
                 "GET",
                 "/default-groups", defaultGroupsProduces,
@@ -2141,7 +2141,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] optionalClientScopesParameters = new MethodParameter[0];
         String[] optionalClientScopesProduces = new String[1];
         optionalClientScopesProduces[0] = "application/json";
-        Object optionalClientScopesInvoker = context.getValue("proxykey230");
+        Object optionalClientScopesInvoker = context.getValue("proxykey263");
         ServerResourceMethod getDefaultOptionalClientScopes = new ServerResourceMethod(
                 "GET",
                 "/default-optional-client-scopes",
@@ -2302,7 +2302,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         eventsParameters[8] = directionParam;
         String[] eventsProduces = new String[1];
         eventsProduces[0] = "application/json";
-        Object eventsInvoker = context.getValue("proxykey231");
+        Object eventsInvoker = context.getValue("proxykey264");
         ServerResourceMethod getEvents = new ServerResourceMethod(
                 "GET",
                 "/events", eventsProduces,
@@ -2472,7 +2472,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Each "proxykeyNNN" key has to match the key under which an earlier step stored that
         // endpoint's instance supplier. A wrong key would make getValue return something other
         // than the expected Supplier.
-        Supplier instanceSupplier416 = (Supplier) startupContext.getValue("proxykey232");
+        Supplier instanceSupplier416 = (Supplier) startupContext.getValue("proxykey265");
         // getEvents reuses the annotation-name set and the handler customizer list from slots 35
         // and 36, instead of building its own.
         HashSet nonBlockingStateAnons416 = (HashSet)returnValue[35];
@@ -2524,7 +2524,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] parameters417  = new MethodParameter[] {(MethodParameter) methodParameter417};
         
         java.lang.String[] array417 = new java.lang.String[] {"application/json"};
-        Supplier instanceSupplier417 = (Supplier) startupContext.getValue("proxykey233");
+        Supplier instanceSupplier417 = (Supplier) startupContext.getValue("proxykey266");
         // The regex template "{path: .*}" lets the path parameter match slashes, so a group path
         // such as "a/b/c" binds to one value. Note the naming offset: this method takes
         // annotationsClassNames416 and array155, which were built in the block above it.
@@ -2552,7 +2552,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // getRealm takes no parameters. Its empty path "" maps it to the resource's own root.
         MethodParameter[] parameters418  = new MethodParameter[] {};
         java.lang.String[] array418 = new java.lang.String[] {"application/json"};
-        Supplier instanceSupplier418 = (Supplier) startupContext.getValue("proxykey234");
+        Supplier instanceSupplier418 = (Supplier) startupContext.getValue("proxykey267");
         ServerResourceMethod serverResourceMethod418 = new ServerResourceMethod("GET", "", array418, null, null, allSupportedNonPathParams416, "getRealm", "Lorg/keycloak/representations/idm/RealmRepresentation;", "org.keycloak.representations.idm.RealmRepresentation", parameters418, true, false, false, false, null, instanceSupplier418, annotationsClassNames417, lang421, null, false);
         serverResourceMethod418.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod418.setFileFormNames(allSupportedNonPathParams416);
@@ -2567,7 +2567,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         lang422.add(keycloakHandlerChainCustomizer1);
         MethodParameter[] parameters419  = new MethodParameter[] {};
         java.lang.String[] array419 = new java.lang.String[] {"application/json"};
-        Supplier instanceSupplier419 = (Supplier) startupContext.getValue("proxykey235");
+        Supplier instanceSupplier419 = (Supplier) startupContext.getValue("proxykey268");
         // getRealmEventsConfig and getUserMgmtPermissions share the annotation set from slot 37,
         // because they carry the same annotation names.
         HashSet hashSet11 = (HashSet) returnValue[37];
@@ -2585,7 +2585,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         lang423.add(keycloakHandlerChainCustomizer1);
         MethodParameter[] parameters420  = new MethodParameter[] {};
         java.lang.String[] array420 = new java.lang.String[] {"application/json"};
-        Supplier instanceSupplier420 = (Supplier) startupContext.getValue("proxykey236");
+        Supplier instanceSupplier420 = (Supplier) startupContext.getValue("proxykey269");
         ServerResourceMethod serverResourceMethod420 = new ServerResourceMethod("GET", "/users-management-permissions", array420, null, null, allSupportedNonPathParams416, "getUserMgmtPermissions", "Lorg/keycloak/representations/idm/ManagementPermissionReference;", "org.keycloak.representations.idm.ManagementPermissionReference", parameters420, true, false, false, false, null, instanceSupplier420, hashSet11, lang423, null, false);
         serverResourceMethod420.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod420.setFileFormNames(allSupportedNonPathParams416);
@@ -2600,7 +2600,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Every DELETE and PUT endpoint in this step shares the produced-types array from slot 8,
         // rather than the "application/json" arrays used by the GET endpoints.
         java.lang.String[] array421 = (java.lang.String[]) returnValue[8];
-        Supplier instanceSupplier421 = (Supplier) startupContext.getValue("proxykey237");
+        Supplier instanceSupplier421 = (Supplier) startupContext.getValue("proxykey252");
         // The customizer list from slot 11 has no CacheControlHandler built in this step. The
         // DELETE endpoints that use it (clearAdminEvents, clearEvents, deleteRealm and
         // deleteSession) carry no NoCache name in their sets.
@@ -2610,7 +2610,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod421.setFileFormNames(allSupportedNonPathParams416);
         serverResourceMethod421.setRunOnVirtualThread(false);
         MethodParameter[] parameters422  = new MethodParameter[] {};
-        Supplier instanceSupplier422 = (Supplier) startupContext.getValue("proxykey238");
+        Supplier instanceSupplier422 = (Supplier) startupContext.getValue("proxykey253");
         // clearEvents shares clearAdminEvents' annotation set, because both carry DELETE and Path
         // with the OpenAPI names.
         ServerResourceMethod serverResourceMethod422 = new ServerResourceMethod("DELETE", "/events", array421, null, null, allSupportedNonPathParams416, "clearEvents", "V", "void", parameters422, true, false, false, false, null, instanceSupplier422, annotationsClassNames420, abortHandlerChainCustomizerAnons421, null, false);
@@ -2623,7 +2623,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         annotationsClassNames421.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
         annotationsClassNames421.add("jakarta.ws.rs.DELETE");
         MethodParameter[] parameters423  = new MethodParameter[] {};
-        Supplier instanceSupplier423 = (Supplier) startupContext.getValue("proxykey239");
+        Supplier instanceSupplier423 = (Supplier) startupContext.getValue("proxykey254");
         ServerResourceMethod serverResourceMethod423 = new ServerResourceMethod("DELETE", "", array421, null, null, allSupportedNonPathParams416, "deleteRealm", "V", "void", parameters423, true, false, false, false, null, instanceSupplier423, annotationsClassNames421, abortHandlerChainCustomizerAnons421, null, false);
         serverResourceMethod423.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod423.setFileFormNames(allSupportedNonPathParams416);
@@ -2653,7 +2653,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter methodParameter419 = new ServerMethodParameter("isOffline", "boolean", "boolean", "boolean", parameterType419, true, "Z", (ParameterConverterSupplier) loadedParameterConverter0, "false", false, false, false, null, null, null);
         methodParameter419.partFileName = null;
         MethodParameter[] parameters424  = new MethodParameter[] {(MethodParameter) methodParameter418, (MethodParameter) methodParameter419};
-        Supplier instanceSupplier424 = (Supplier) startupContext.getValue("proxykey240");
+        Supplier instanceSupplier424 = (Supplier) startupContext.getValue("proxykey255");
         ServerResourceMethod serverResourceMethod424 = new ServerResourceMethod("DELETE", "/sessions/{session}", array421, null, null, allSupportedNonPathParams416, "deleteSession", "V", "void", parameters424, true, false, false, false, null, instanceSupplier424, annotationsClassNames422, abortHandlerChainCustomizerAnons421, null, false);
         serverResourceMethod424.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod424.setFileFormNames(allSupportedNonPathParams416);
@@ -2684,7 +2684,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter methodParameter420 = new ServerMethodParameter("clientScopeId", "java.lang.String", "java.lang.String", "java.lang.String", parameterType420, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         methodParameter420.partFileName = null;
         MethodParameter[] parameters425  = new MethodParameter[] {(MethodParameter) methodParameter420};
-        Supplier instanceSupplier425 = (Supplier) startupContext.getValue("proxykey241");
+        Supplier instanceSupplier425 = (Supplier) startupContext.getValue("proxykey256");
         ServerResourceMethod serverResourceMethod425 = new ServerResourceMethod("DELETE", "/default-default-client-scopes/{clientScopeId}", array421, null, null, allSupportedNonPathParams416, "removeDefaultDefaultClientScope", "V", "void", parameters425, true, false, false, false, null, instanceSupplier425, annotationsClassNames423, lang424, null, false);
         serverResourceMethod425.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod425.setFileFormNames(allSupportedNonPathParams416);
@@ -2703,7 +2703,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter methodParameter421 = new ServerMethodParameter("groupId", "java.lang.String", "java.lang.String", "java.lang.String", parameterType421, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         methodParameter421.partFileName = null;
         MethodParameter[] parameters426  = new MethodParameter[] {(MethodParameter) methodParameter421};
-        Supplier instanceSupplier426 = (Supplier) startupContext.getValue("proxykey242");
+        Supplier instanceSupplier426 = (Supplier) startupContext.getValue("proxykey257");
         ServerResourceMethod serverResourceMethod426 = new ServerResourceMethod("DELETE", "/default-groups/{groupId}", array421, null, null, allSupportedNonPathParams416, "removeDefaultGroup", "V", "void", parameters426, true, false, false, false, null, instanceSupplier426, annotationsClassNames423, lang425, null, false);
         serverResourceMethod426.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod426.setFileFormNames(allSupportedNonPathParams416);
@@ -2717,7 +2717,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         lang426.add(handlerChainCustomizerAnons424);
         lang426.add(keycloakHandlerChainCustomizer1);
         MethodParameter[] parameters427  = new MethodParameter[] {(MethodParameter) methodParameter420};
-        Supplier instanceSupplier427 = (Supplier) startupContext.getValue("proxykey243");
+        Supplier instanceSupplier427 = (Supplier) startupContext.getValue("proxykey258");
         ServerResourceMethod serverResourceMethod427 = new ServerResourceMethod("DELETE", "/default-optional-client-scopes/{clientScopeId}", array421, null, null, allSupportedNonPathParams416, "removeDefaultOptionalClientScope", "V", "void", parameters427, true, false, false, false, null, instanceSupplier427, annotationsClassNames423, lang426, null, false);
         serverResourceMethod427.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod427.setFileFormNames(allSupportedNonPathParams416);
@@ -2740,7 +2740,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         annotationsClassNames424.add("jakarta.ws.rs.PathParam");
         annotationsClassNames424.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters428  = new MethodParameter[] {(MethodParameter) methodParameter420};
-        Supplier instanceSupplier428 = (Supplier) startupContext.getValue("proxykey244");
+        Supplier instanceSupplier428 = (Supplier) startupContext.getValue("proxykey270");
         ServerResourceMethod serverResourceMethod428 = new ServerResourceMethod("PUT", "/default-default-client-scopes/{clientScopeId}", array421, null, null, allSupportedNonPathParams416, "addDefaultDefaultClientScope", "V", "void", parameters428, true, false, false, false, null, instanceSupplier428, annotationsClassNames424, lang427, null, false);
         serverResourceMethod428.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod428.setFileFormNames(allSupportedNonPathParams416);
@@ -2754,7 +2754,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         lang428.add(handlerChainCustomizerAnons426);
         lang428.add(keycloakHandlerChainCustomizer1);
         MethodParameter[] parameters429  = new MethodParameter[] {(MethodParameter) methodParameter421};
-        Supplier instanceSupplier429 = (Supplier) startupContext.getValue("proxykey245");
+        Supplier instanceSupplier429 = (Supplier) startupContext.getValue("proxykey271");
         ServerResourceMethod serverResourceMethod429 = new ServerResourceMethod("PUT", "/default-groups/{groupId}", array421, null, null, allSupportedNonPathParams416, "addDefaultGroup", "V", "void", parameters429, true, false, false, false, null, instanceSupplier429, annotationsClassNames424, lang428, null, false);
         serverResourceMethod429.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod429.setFileFormNames(allSupportedNonPathParams416);
@@ -2768,7 +2768,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         lang429.add(handlerChainCustomizerAnons427);
         lang429.add(keycloakHandlerChainCustomizer1);
         MethodParameter[] parameters430  = new MethodParameter[] {(MethodParameter) methodParameter420};
-        Supplier instanceSupplier430 = (Supplier) startupContext.getValue("proxykey246");
+        Supplier instanceSupplier430 = (Supplier) startupContext.getValue("proxykey272");
         ServerResourceMethod serverResourceMethod430 = new ServerResourceMethod("PUT", "/default-optional-client-scopes/{clientScopeId}", array421, null, null, allSupportedNonPathParams416, "addDefaultOptionalClientScope", "V", "void", parameters430, true, false, false, false, null, instanceSupplier430, annotationsClassNames424, lang429, null, false);
         serverResourceMethod430.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         serverResourceMethod430.setFileFormNames(allSupportedNonPathParams416);
@@ -2859,7 +2859,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The invoker supplier must have been registered under this key before this step runs. A
         // missing key yields null, and the cast to Supplier below then passes null into the method
         // model.
-        Object value = context.getValue("proxykey247");
+        Object value = context.getValue("proxykey273");
         List list = (List) os[40];
         // The third argument lists produced types and the fifth consumed types. Here the method
         // carries a Produces annotation and no Consumes annotation, and `ss` holds the one
@@ -2888,7 +2888,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Slot 8 holds the produced-types array that this method and every sub-resource locator
         // below share.
         String[] ss3 = (String[]) os[8];
-        Object value1 = context.getValue("proxykey248");
+        Object value1 = context.getValue("proxykey274");
         // Slot 11 holds the list that every later method of this step takes. Slot 40 was used only
         // by the first method.
         List list1 = (List) os[11];
@@ -2915,7 +2915,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameter2.partFileName = null;
         MethodParameter[] parameters2 = new MethodParameter[1];
         parameters2[0] = (MethodParameter) parameter2;
-        Object value2 = context.getValue("proxykey249");
+        Object value2 = context.getValue("proxykey275");
         // "V" is the descriptor for void, so no response entity is produced by the method itself.
         ServerResourceMethod method6 = new ServerResourceMethod("PUT", "/events/config", ss3, null, ss4, set1, "updateRealmEventsConfig", "V", "void", parameters2, true, false, false, false, null, (Supplier) value2, set3, list1, null, false);
         method6.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
@@ -2928,7 +2928,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameter3.partFileName = null;
         MethodParameter[] parameters3 = new MethodParameter[1];
         parameters3[0] = (MethodParameter) parameter3;
-        Object value3 = context.getValue("proxykey250");
+        Object value3 = context.getValue("proxykey276");
         HashSet set4 = (HashSet) os[41];
         // A null HTTP method together with only a Path annotation makes this a sub-resource
         // locator. The returned object, typed only as Object here, is matched against the rest of
@@ -2944,43 +2944,43 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Zero-length, not null: locators without arguments still pass an array so the method
         // model can iterate it.
         MethodParameter[] parameters4 = new MethodParameter[0];
-        Object value4 = context.getValue("proxykey251");
+        Object value4 = context.getValue("proxykey277");
         ServerResourceMethod method12 = new ServerResourceMethod(null, "/authentication", ss3, null, null, set1, "flows", "Lorg/keycloak/services/resources/admin/AuthenticationManagementResource;", "org.keycloak.services.resources.admin.AuthenticationManagementResource", parameters4, true, false, false, false, null, (Supplier) value4, set5, list1, null, false);
         method12.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method12.setFileFormNames(set1);
         method12.setRunOnVirtualThread(false);
         MethodParameter[] parameters5 = new MethodParameter[0];
-        Object value5 = context.getValue("proxykey252");
+        Object value5 = context.getValue("proxykey278");
         ServerResourceMethod method15 = new ServerResourceMethod(null, "/attack-detection", ss3, null, null, set1, "getAttackDetection", "Lorg/keycloak/services/resources/admin/AttackDetectionResource;", "org.keycloak.services.resources.admin.AttackDetectionResource", parameters5, true, false, false, false, null, (Supplier) value5, set5, list1, null, false);
         method15.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method15.setFileFormNames(set1);
         method15.setRunOnVirtualThread(false);
         MethodParameter[] parameters6 = new MethodParameter[0];
-        Object value6 = context.getValue("proxykey253");
+        Object value6 = context.getValue("proxykey279");
         ServerResourceMethod method18 = new ServerResourceMethod(null, "/clients-initial-access", ss3, null, null, set1, "getClientInitialAccess", "Lorg/keycloak/services/resources/admin/ClientInitialAccessResource;", "org.keycloak.services.resources.admin.ClientInitialAccessResource", parameters6, true, false, false, false, null, (Supplier) value6, set5, list1, null, false);
         method18.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method18.setFileFormNames(set1);
         method18.setRunOnVirtualThread(false);
         MethodParameter[] parameters7 = new MethodParameter[0];
-        Object value7 = context.getValue("proxykey254");
+        Object value7 = context.getValue("proxykey280");
         ServerResourceMethod method21 = new ServerResourceMethod(null, "/client-policies/policies", ss3, null, null, set1, "getClientPoliciesResource", "Lorg/keycloak/services/resources/admin/ClientPoliciesResource;", "org.keycloak.services.resources.admin.ClientPoliciesResource", parameters7, true, false, false, false, null, (Supplier) value7, set5, list1, null, false);
         method21.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method21.setFileFormNames(set1);
         method21.setRunOnVirtualThread(false);
         MethodParameter[] parameters8 = new MethodParameter[0];
-        Object value8 = context.getValue("proxykey255");
+        Object value8 = context.getValue("proxykey281");
         ServerResourceMethod method24 = new ServerResourceMethod(null, "/client-policies/profiles", ss3, null, null, set1, "getClientProfilesResource", "Lorg/keycloak/services/resources/admin/ClientProfilesResource;", "org.keycloak.services.resources.admin.ClientProfilesResource", parameters8, true, false, false, false, null, (Supplier) value8, set5, list1, null, false);
         method24.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method24.setFileFormNames(set1);
         method24.setRunOnVirtualThread(false);
         MethodParameter[] parameters9 = new MethodParameter[0];
-        Object value9 = context.getValue("proxykey256");
+        Object value9 = context.getValue("proxykey282");
         ServerResourceMethod method27 = new ServerResourceMethod(null, "/client-registration-policy", ss3, null, null, set1, "getClientRegistrationPolicy", "Lorg/keycloak/services/resources/admin/ClientRegistrationPolicyResource;", "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", parameters9, true, false, false, false, null, (Supplier) value9, set5, list1, null, false);
         method27.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method27.setFileFormNames(set1);
         method27.setRunOnVirtualThread(false);
         MethodParameter[] parameters10 = new MethodParameter[0];
-        Object value10 = context.getValue("proxykey257");
+        Object value10 = context.getValue("proxykey283");
         ServerResourceMethod method30 = new ServerResourceMethod(null, "/client-scopes", ss3, null, null, set1, "getClientScopes", "Lorg/keycloak/services/resources/admin/ClientScopesResource;", "org.keycloak.services.resources.admin.ClientScopesResource", parameters10, true, false, false, false, null, (Supplier) value10, set5, list1, null, false);
         method30.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method30.setFileFormNames(set1);
@@ -2991,7 +2991,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) set6).add("java.lang.Deprecated");
         ((Collection) set6).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters11 = new MethodParameter[0];
-        Object value11 = context.getValue("proxykey258");
+        Object value11 = context.getValue("proxykey284");
         // Returns the same resource type as "/client-scopes", so both paths lead to
         // ClientScopesResource-typed locators.
         ServerResourceMethod method33 = new ServerResourceMethod(null, "/client-templates", ss3, null, null, set1, "getClientTemplates", "Lorg/keycloak/services/resources/admin/ClientScopesResource;", "org.keycloak.services.resources.admin.ClientScopesResource", parameters11, true, false, false, false, null, (Supplier) value11, set6, list1, null, false);
@@ -2999,73 +2999,73 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         method33.setFileFormNames(set1);
         method33.setRunOnVirtualThread(false);
         MethodParameter[] parameters12 = new MethodParameter[0];
-        Object value12 = context.getValue("proxykey259");
+        Object value12 = context.getValue("proxykey285");
         ServerResourceMethod method36 = new ServerResourceMethod(null, "/client-types", ss3, null, null, set1, "getClientTypesResource", "Lorg/keycloak/services/resources/admin/ClientTypesResource;", "org.keycloak.services.resources.admin.ClientTypesResource", parameters12, true, false, false, false, null, (Supplier) value12, set5, list1, null, false);
         method36.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method36.setFileFormNames(set1);
         method36.setRunOnVirtualThread(false);
         MethodParameter[] parameters13 = new MethodParameter[0];
-        Object value13 = context.getValue("proxykey260");
+        Object value13 = context.getValue("proxykey286");
         ServerResourceMethod method39 = new ServerResourceMethod(null, "/clients", ss3, null, null, set1, "getClients", "Lorg/keycloak/services/resources/admin/ClientsResource;", "org.keycloak.services.resources.admin.ClientsResource", parameters13, true, false, false, false, null, (Supplier) value13, set5, list1, null, false);
         method39.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method39.setFileFormNames(set1);
         method39.setRunOnVirtualThread(false);
         MethodParameter[] parameters14 = new MethodParameter[0];
-        Object value14 = context.getValue("proxykey261");
+        Object value14 = context.getValue("proxykey287");
         ServerResourceMethod method42 = new ServerResourceMethod(null, "/components", ss3, null, null, set1, "getComponents", "Lorg/keycloak/services/resources/admin/ComponentResource;", "org.keycloak.services.resources.admin.ComponentResource", parameters14, true, false, false, false, null, (Supplier) value14, set5, list1, null, false);
         method42.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method42.setFileFormNames(set1);
         method42.setRunOnVirtualThread(false);
         MethodParameter[] parameters15 = new MethodParameter[0];
-        Object value15 = context.getValue("proxykey262");
+        Object value15 = context.getValue("proxykey288");
         ServerResourceMethod method45 = new ServerResourceMethod(null, "/groups", ss3, null, null, set1, "getGroups", "Lorg/keycloak/services/resources/admin/GroupsResource;", "org.keycloak.services.resources.admin.GroupsResource", parameters15, true, false, false, false, null, (Supplier) value15, set5, list1, null, false);
         method45.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method45.setFileFormNames(set1);
         method45.setRunOnVirtualThread(false);
         MethodParameter[] parameters16 = new MethodParameter[0];
-        Object value16 = context.getValue("proxykey263");
+        Object value16 = context.getValue("proxykey289");
         ServerResourceMethod method48 = new ServerResourceMethod(null, "/identity-provider", ss3, null, null, set1, "getIdentityProviderResource", "Lorg/keycloak/services/resources/admin/IdentityProvidersResource;", "org.keycloak.services.resources.admin.IdentityProvidersResource", parameters16, true, false, false, false, null, (Supplier) value16, set5, list1, null, false);
         method48.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method48.setFileFormNames(set1);
         method48.setRunOnVirtualThread(false);
         MethodParameter[] parameters17 = new MethodParameter[0];
-        Object value17 = context.getValue("proxykey264");
+        Object value17 = context.getValue("proxykey290");
         ServerResourceMethod method51 = new ServerResourceMethod(null, "/localization", ss3, null, null, set1, "getLocalization", "Lorg/keycloak/services/resources/admin/RealmLocalizationResource;", "org.keycloak.services.resources.admin.RealmLocalizationResource", parameters17, true, false, false, false, null, (Supplier) value17, set5, list1, null, false);
         method51.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method51.setFileFormNames(set1);
         method51.setRunOnVirtualThread(false);
         MethodParameter[] parameters18 = new MethodParameter[0];
-        Object value18 = context.getValue("proxykey265");
+        Object value18 = context.getValue("proxykey291");
         ServerResourceMethod method54 = new ServerResourceMethod(null, "/roles", ss3, null, null, set1, "getRoleContainerResource", "Lorg/keycloak/services/resources/admin/RoleContainerResource;", "org.keycloak.services.resources.admin.RoleContainerResource", parameters18, true, false, false, false, null, (Supplier) value18, set5, list1, null, false);
         method54.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method54.setFileFormNames(set1);
         method54.setRunOnVirtualThread(false);
         MethodParameter[] parameters19 = new MethodParameter[0];
-        Object value19 = context.getValue("proxykey266");
+        Object value19 = context.getValue("proxykey292");
         ServerResourceMethod method57 = new ServerResourceMethod(null, "/keys", ss3, null, null, set1, "keys", "Lorg/keycloak/services/resources/admin/KeyResource;", "org.keycloak.services.resources.admin.KeyResource", parameters19, true, false, false, false, null, (Supplier) value19, set5, list1, null, false);
         method57.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method57.setFileFormNames(set1);
         method57.setRunOnVirtualThread(false);
         MethodParameter[] parameters20 = new MethodParameter[0];
-        Object value20 = context.getValue("proxykey267");
+        Object value20 = context.getValue("proxykey293");
         ServerResourceMethod method60 = new ServerResourceMethod(null, "/organizations", ss3, null, null, set1, "organizations", "Lorg/keycloak/organization/admin/resource/OrganizationsResource;", "org.keycloak.organization.admin.resource.OrganizationsResource", parameters20, true, false, false, false, null, (Supplier) value20, set5, list1, null, false);
         method60.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method60.setFileFormNames(set1);
         method60.setRunOnVirtualThread(false);
         MethodParameter[] parameters21 = new MethodParameter[0];
-        Object value21 = context.getValue("proxykey268");
+        Object value21 = context.getValue("proxykey294");
         ServerResourceMethod method63 = new ServerResourceMethod(null, "/roles-by-id", ss3, null, null, set1, "rolesById", "Lorg/keycloak/services/resources/admin/RoleByIdResource;", "org.keycloak.services.resources.admin.RoleByIdResource", parameters21, true, false, false, false, null, (Supplier) value21, set5, list1, null, false);
         method63.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method63.setFileFormNames(set1);
         method63.setRunOnVirtualThread(false);
         MethodParameter[] parameters22 = new MethodParameter[0];
-        Object value22 = context.getValue("proxykey269");
+        Object value22 = context.getValue("proxykey295");
         ServerResourceMethod method66 = new ServerResourceMethod(null, "/users", ss3, null, null, set1, "users", "Lorg/keycloak/services/resources/admin/UsersResource;", "org.keycloak.services.resources.admin.UsersResource", parameters22, true, false, false, false, null, (Supplier) value22, set5, list1, null, false);
         method66.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method66.setFileFormNames(set1);
         method66.setRunOnVirtualThread(false);
         MethodParameter[] parameters23 = new MethodParameter[0];
-        Object value23 = context.getValue("proxykey270");
+        Object value23 = context.getValue("proxykey296");
         ServerResourceMethod method69 = new ServerResourceMethod(null, "/workflows", ss3, null, null, set1, "workflows", "Lorg/keycloak/workflow/admin/resource/WorkflowsResource;", "org.keycloak.workflow.admin.resource.WorkflowsResource", parameters23, true, false, false, false, null, (Supplier) value23, set5, list1, null, false);
         method69.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmAdminResource");
         method69.setFileFormNames(set1);
@@ -3174,10 +3174,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         rc2.setClassName("org.keycloak.authorization.protection.ProtectionService");
         // The bean factory must have been registered under this key before this step runs. A
         // missing key leaves the class with a null factory.
-        rc2.setFactory((BeanFactory) context.getValue("proxykey271"));
+        rc2.setFactory((BeanFactory) context.getValue("proxykey301"));
         rc2.setFormParamRequired(false);
         MethodParameter[] parameters24 = new MethodParameter[0];
-        Object value24 = context.getValue("proxykey272");
+        Object value24 = context.getValue("proxykey302");
         // All four ProtectionService entries are locators: a null HTTP method, a return type typed
         // only as Object, and the Path-only annotation set.
         ServerResourceMethod method100 = new ServerResourceMethod(null, "/permission", ss3, null, null, set1, "permission", "Ljava/lang/Object;", "java.lang.Object", parameters24, true, false, false, false, null, (Supplier) value24, set5, list1, null, false);
@@ -3185,19 +3185,19 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         method100.setFileFormNames(set1);
         method100.setRunOnVirtualThread(false);
         MethodParameter[] parameters25 = new MethodParameter[0];
-        Object value25 = context.getValue("proxykey273");
+        Object value25 = context.getValue("proxykey303");
         ServerResourceMethod method103 = new ServerResourceMethod(null, "/uma-policy", ss3, null, null, set1, "policy", "Ljava/lang/Object;", "java.lang.Object", parameters25, true, false, false, false, null, (Supplier) value25, set5, list1, null, false);
         method103.setActualDeclaringClassName("org.keycloak.authorization.protection.ProtectionService");
         method103.setFileFormNames(set1);
         method103.setRunOnVirtualThread(false);
         MethodParameter[] parameters26 = new MethodParameter[0];
-        Object value26 = context.getValue("proxykey274");
+        Object value26 = context.getValue("proxykey304");
         ServerResourceMethod method106 = new ServerResourceMethod(null, "/resource_set", ss3, null, null, set1, "resource", "Ljava/lang/Object;", "java.lang.Object", parameters26, true, false, false, false, null, (Supplier) value26, set5, list1, null, false);
         method106.setActualDeclaringClassName("org.keycloak.authorization.protection.ProtectionService");
         method106.setFileFormNames(set1);
         method106.setRunOnVirtualThread(false);
         MethodParameter[] parameters27 = new MethodParameter[0];
-        Object value27 = context.getValue("proxykey275");
+        Object value27 = context.getValue("proxykey305");
         ServerResourceMethod method109 = new ServerResourceMethod(null, "/permission/ticket", ss3, null, null, set1, "ticket", "Ljava/lang/Object;", "java.lang.Object", parameters27, true, false, false, false, null, (Supplier) value27, set5, list1, null, false);
         method109.setActualDeclaringClassName("org.keycloak.authorization.protection.ProtectionService");
         method109.setFileFormNames(set1);
@@ -3215,7 +3215,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass rc7 = new ResourceClass();
         rc7.setClassLevelExceptionMappers(map);
         rc7.setClassName("org.keycloak.admin.ui.rest.SessionsResource");
-        rc7.setFactory((BeanFactory) context.getValue("proxykey276"));
+        rc7.setFactory((BeanFactory) context.getValue("proxykey306"));
         rc7.setFormParamRequired(false);
         // `ss5` holds consumed types here, while `ss6` (below) holds produced types. Both are
         // separate one-element arrays with the same content.
@@ -3270,7 +3270,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters28[4] = (MethodParameter) parameter8;
         String[] ss6 = new String[1];
         ss6[0] = "application/json";
-        Object value28 = context.getValue("proxykey277");
+        Object value28 = context.getValue("proxykey307");
         // The return signature keeps the Stream element type, while the simple return type is just
         // java.util.stream.Stream.
         ServerResourceMethod method112 = new ServerResourceMethod("GET", "/client", ss6, null, ss5, set1, "clientSessions", "Ljava/util/stream/Stream<Lorg/keycloak/admin/ui/rest/model/SessionRepresentation;>;", "java.util.stream.Stream", parameters28, true, false, false, false, null, (Supplier) value28, set7, list1, null, false);
@@ -3298,7 +3298,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters29[3] = (MethodParameter) parameter8;
         String[] ss8 = new String[1];
         ss8[0] = "application/json";
-        Object value29 = context.getValue("proxykey278");
+        Object value29 = context.getValue("proxykey308");
         // An empty path serves this GET at the class path itself, while `clientSessions` is under
         // "/client".
         ServerResourceMethod method115 = new ServerResourceMethod("GET", "", ss8, null, ss7, set1, "realmSessions", "Ljava/util/stream/Stream<Lorg/keycloak/admin/ui/rest/model/SessionRepresentation;>;", "java.util.stream.Stream", parameters29, true, false, false, false, null, (Supplier) value29, set8, list1, null, false);
@@ -3316,7 +3316,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass rc12 = new ResourceClass();
         rc12.setClassLevelExceptionMappers(map);
         rc12.setClassName("org.keycloak.authorization.admin.PolicyService");
-        rc12.setFactory((BeanFactory) context.getValue("proxykey279"));
+        rc12.setFactory((BeanFactory) context.getValue("proxykey309"));
         rc12.setFormParamRequired(false);
         String[] ss9 = new String[1];
         ss9[0] = "application/json";
@@ -3395,7 +3395,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     // One path-parameter set from slot 9 is shared by every method and class here, and is also
     // passed as the file-form names; changing it affects them all.
     final HashSet<String> pathParameters = (HashSet<String>) os[9];
-    final Object createInvoker = context.getValue("proxykey280");
+    final Object createInvoker = context.getValue("proxykey310");
     // The invoker comes from the startup context under its key and is cast to Supplier; a missing
     // key leaves it null and the method has no target.
     final ServerResourceMethod createMethod = new ServerResourceMethod("POST","",createProduces,null,createConsumes,pathParameters,"create","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",createParameters,true,false,false,false,null,(Supplier) createInvoker,createAnnotations,createCustomizers,null,false);
@@ -3464,7 +3464,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     findAllParameters[ 10] = (ServerMethodParameter) os[33];
     final String[] findAllProduces = new String[1];
     findAllProduces[ 0] = "application/json";
-    final Object findAllInvoker = context.getValue("proxykey281");
+    final Object findAllInvoker = context.getValue("proxykey311");
     final ServerResourceMethod findAllMethod = new ServerResourceMethod("GET","",findAllProduces,null,null,pathParameters,"findAll","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",findAllParameters,true,false,false,false,null,(Supplier) findAllInvoker,findAllAnnotations,findAllCustomizers,null,false);
     findAllMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
     findAllMethod.setFileFormNames(pathParameters);
@@ -3491,7 +3491,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     findByNameParameters[ 1] = fieldsParameter;
     final String[] findByNameProduces = new String[1];
     findByNameProduces[ 0] = "application/json";
-    final Object findByNameInvoker = context.getValue("proxykey282");
+    final Object findByNameInvoker = context.getValue("proxykey312");
     final ServerResourceMethod findByNameMethod = new ServerResourceMethod("GET","/search",findByNameProduces,null,null,pathParameters,"findByName","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",findByNameParameters,true,false,false,false,null,(Supplier) findByNameInvoker,findByNameAnnotations,findByNameCustomizers,null,false);
     findByNameMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
     findByNameMethod.setFileFormNames(pathParameters);
@@ -3514,7 +3514,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     final MethodParameter[] providersParameters = new MethodParameter[0];
     final String[] providersProduces = new String[1];
     providersProduces[ 0] = "application/json";
-    final Object providersInvoker = context.getValue("proxykey283");
+    final Object providersInvoker = context.getValue("proxykey313");
     final ServerResourceMethod providersMethod = new ServerResourceMethod("GET","/providers",providersProduces,null,null,pathParameters,"findPolicyProviders","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",providersParameters,true,false,false,false,null,(Supplier) providersInvoker,providersAnnotations,providersCustomizers,null,false);
     providersMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
     providersMethod.setFileFormNames(pathParameters);
@@ -3523,7 +3523,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     // Slot 8 holds the produces array shared by the locators and by the methods that do not build
     // their own.
     final String[] sharedProduces = (String[]) os[8];
-    final Object evaluateInvoker = context.getValue("proxykey284");
+    final Object evaluateInvoker = context.getValue("proxykey314");
     final HashSet<String> evaluateAnnotations = (HashSet<String>) os[76];
     // Methods given this shared list from slot 11 get no per-method cache handler of their own.
     final List<HandlerChainCustomizer> sharedCustomizers = (List<HandlerChainCustomizer>) os[11];
@@ -3540,7 +3540,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     typePathParameter.partFileName = null;
     final MethodParameter[] getResourceParameters = new MethodParameter[1];
     getResourceParameters[ 0] = typePathParameter;
-    final Object getResourceInvoker = context.getValue("proxykey285");
+    final Object getResourceInvoker = context.getValue("proxykey315");
     final HashSet<String> getResourceAnnotations = (HashSet<String>) os[41];
     // Also a locator, with a null HTTP method, but its path template captures {type}, which is
     // passed as the single PATH parameter named "type" and must match the template name exactly.
@@ -3574,7 +3574,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     clientsManagementClass.setClassName("org.keycloak.services.resources.ClientsManagementService");
     // The factory is looked up by key in the startup context; the other new classes use later
     // keys.
-    clientsManagementClass.setFactory((BeanFactory) context.getValue("proxykey286"));
+    clientsManagementClass.setFactory((BeanFactory) context.getValue("proxykey316"));
     clientsManagementClass.setFormParamRequired(false);
     final Set<String> nodeAnnotations = new HashSet<>();
     nodeAnnotations.add("jakarta.ws.rs.HeaderParam");
@@ -3595,7 +3595,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     registerParameters[ 1] = formDataParameter;
     final String[] registerProduces = new String[1];
     registerProduces[ 0] = "application/json";
-    final Object registerInvoker = context.getValue("proxykey287");
+    final Object registerInvoker = context.getValue("proxykey317");
     final ServerResourceMethod registerMethod = new ServerResourceMethod("POST","/register-node",registerProduces,null,null,pathParameters,"registerNode","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",registerParameters,true,false,false,false,null,(Supplier) registerInvoker,nodeAnnotations,sharedCustomizers,null,false);
     registerMethod.setActualDeclaringClassName("org.keycloak.services.resources.ClientsManagementService");
     registerMethod.setFileFormNames(pathParameters);
@@ -3606,7 +3606,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     unregisterParameters[ 1] = formDataParameter;
     final String[] unregisterProduces = new String[1];
     unregisterProduces[ 0] = "application/json";
-    final Object unregisterInvoker = context.getValue("proxykey288");
+    final Object unregisterInvoker = context.getValue("proxykey318");
     final ServerResourceMethod unregisterMethod = new ServerResourceMethod("POST","/unregister-node",unregisterProduces,null,null,pathParameters,"unregisterNode","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",unregisterParameters,true,false,false,false,null,(Supplier) unregisterInvoker,nodeAnnotations,sharedCustomizers,null,false);
     unregisterMethod.setActualDeclaringClassName("org.keycloak.services.resources.ClientsManagementService");
     unregisterMethod.setFileFormNames(pathParameters);
@@ -3620,7 +3620,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     final ResourceClass serverInfoClass = new ResourceClass();
     serverInfoClass.setClassLevelExceptionMappers(exceptionMappers);
     serverInfoClass.setClassName("org.keycloak.services.resources.admin.info.ServerInfoAdminResource");
-    serverInfoClass.setFactory((BeanFactory) context.getValue("proxykey289"));
+    serverInfoClass.setFactory((BeanFactory) context.getValue("proxykey319"));
     serverInfoClass.setFormParamRequired(false);
     final List<HandlerChainCustomizer> serverInfoCustomizers = new ArrayList<>(2);
     final FixedHandlerChainCustomizer serverInfoCacheCustomizer = new FixedHandlerChainCustomizer();
@@ -3639,7 +3639,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     final MethodParameter[] getInfoParameters = new MethodParameter[0];
     final String[] getInfoProduces = new String[1];
     getInfoProduces[ 0] = "application/json";
-    final Object getInfoInvoker = context.getValue("proxykey290");
+    final Object getInfoInvoker = context.getValue("proxykey320");
     final ServerResourceMethod getInfoMethod = new ServerResourceMethod("GET","",getInfoProduces,null,null,pathParameters,"getInfo","Lorg/keycloak/representations/info/ServerInfoRepresentation;","org.keycloak.representations.info.ServerInfoRepresentation",getInfoParameters,true,false,false,false,null,(Supplier) getInfoInvoker,infoAnnotations,serverInfoCustomizers,null,false);
     getInfoMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.info.ServerInfoAdminResource");
     getInfoMethod.setFileFormNames(pathParameters);
@@ -3651,7 +3651,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     final ResourceClass clientTypesClass = new ResourceClass();
     clientTypesClass.setClassLevelExceptionMappers(exceptionMappers);
     clientTypesClass.setClassName("org.keycloak.services.resources.admin.ClientTypesResource");
-    clientTypesClass.setFactory((BeanFactory) context.getValue("proxykey291"));
+    clientTypesClass.setFactory((BeanFactory) context.getValue("proxykey321"));
     clientTypesClass.setFormParamRequired(false);
     final List<HandlerChainCustomizer> clientTypesCustomizers = new ArrayList<>(2);
     final FixedHandlerChainCustomizer clientTypesCacheCustomizer = new FixedHandlerChainCustomizer();
@@ -3664,7 +3664,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     final MethodParameter[] getClientTypesParameters = new MethodParameter[0];
     final String[] getClientTypesProduces = new String[1];
     getClientTypesProduces[ 0] = "application/json";
-    final Object getClientTypesInvoker = context.getValue("proxykey292");
+    final Object getClientTypesInvoker = context.getValue("proxykey322");
     // getClientTypes reuses the server-info annotation set, because it carries the same
     // annotations.
     final ServerResourceMethod getClientTypesMethod = new ServerResourceMethod("GET","",getClientTypesProduces,null,null,pathParameters,"getClientTypes","Lorg/keycloak/representations/idm/ClientTypesRepresentation;","org.keycloak.representations.idm.ClientTypesRepresentation",getClientTypesParameters,true,false,false,false,null,(Supplier) getClientTypesInvoker,infoAnnotations,clientTypesCustomizers,null,false);
@@ -3684,7 +3684,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     clientTypesParameter.partFileName = null;
     final MethodParameter[] updateParameters = new MethodParameter[1];
     updateParameters[ 0] = clientTypesParameter;
-    final Object updateInvoker = context.getValue("proxykey293");
+    final Object updateInvoker = context.getValue("proxykey323");
     // Update consumes JSON but takes the shared produces and customizers, so unlike getClientTypes
     // it has no cache handler.
     final ServerResourceMethod updateClientTypesMethod = new ServerResourceMethod("PUT","",sharedProduces,null,updateConsumes,pathParameters,"updateClientTypes","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",updateParameters,true,false,false,false,null,(Supplier) updateInvoker,updateAnnotations,sharedCustomizers,null,false);
@@ -3700,10 +3700,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     final ResourceClass preflightClass = new ResourceClass();
     preflightClass.setClassLevelExceptionMappers(exceptionMappers);
     preflightClass.setClassName("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight");
-    preflightClass.setFactory((BeanFactory) context.getValue("proxykey294"));
+    preflightClass.setFactory((BeanFactory) context.getValue("proxykey324"));
     preflightClass.setFormParamRequired(false);
     final MethodParameter[] preFlightParameters = new MethodParameter[0];
-    final Object preFlightInvoker = context.getValue("proxykey295");
+    final Object preFlightInvoker = context.getValue("proxykey325");
     final HashSet<String> preFlightAnnotations = (HashSet<String>) os[78];
     // The template {any:.*} matches any path below this class, including an empty rest, so this
     // OPTIONS method answers preflight for every realms admin URL.
@@ -3722,7 +3722,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     final MethodParameter[] importParameters = new MethodParameter[1];
     // The import parameter comes prebuilt from slot 79.
     importParameters[ 0] = (ServerMethodParameter) os[79];
-    final Object importInvoker = context.getValue("proxykey296");
+    final Object importInvoker = context.getValue("proxykey326");
     // importRealm declares RealmsAdminResource, while the class built and stored here is the
     // preflight class; the method is handed to a later step through slot 85 rather than being
     // added to a class here.
@@ -3814,7 +3814,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         HashSet sharedNames = (HashSet) objects[9];
         // Each proxykey number must match the key under which an earlier step registered the
         // invoker. Under a wrong key the Supplier cast or the later invocation fails.
-        Object getRealmsInvoker = context.getValue("proxykey297");
+        Object getRealmsInvoker = context.getValue("proxykey327");
         List getRealmsCustomizers = (List) objects[82];
         // An empty path means the method answers on the class's own path. The generic signature
         // string keeps the element type of the Stream, while the next argument holds only the raw
@@ -3835,7 +3835,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // defaultProduces and defaultCustomizers come from shared slots 8 and 11. Methods that
         // declare their own Produces or NoCache get fresh arrays or lists instead.
         String[] defaultProduces = (String[]) objects[8];
-        Object getRealmAdminInvoker = context.getValue("proxykey298");
+        Object getRealmAdminInvoker = context.getValue("proxykey328");
         List defaultCustomizers = (List) objects[11];
         // A null HTTP method marks this as a sub-resource locator. Requests under /{realm} are
         // passed to the returned RealmAdminResource instead of being answered here.
@@ -3863,7 +3863,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         HashMap exceptionMappers = (HashMap) objects[18];
         samlService.setClassLevelExceptionMappers(exceptionMappers);
         samlService.setClassName("org.keycloak.protocol.saml.SamlService");
-        samlService.setFactory((BeanFactory) context.getValue("proxykey299"));
+        samlService.setFactory((BeanFactory) context.getValue("proxykey335"));
         samlService.setFormParamRequired(false);
         String[] resolveConsumes = new String[2];
         resolveConsumes[0] = "application/soap+xml";
@@ -3899,7 +3899,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         inputStreamParam.partFileName = null;
         MethodParameter[] resolveParams = new MethodParameter[1];
         resolveParams[0] = inputStreamParam;
-        Object resolveInvoker = context.getValue("proxykey300");
+        Object resolveInvoker = context.getValue("proxykey336");
         // Consumes lists two SOAP media types. A POST with any other Content-Type does not match
         // /resolve.
         ServerResourceMethod artifactResolutionService = new ServerResourceMethod("POST", "/resolve", defaultProduces, null, resolveConsumes, sharedNames, "artifactResolutionService", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", resolveParams, true, false, false, false, null, (Supplier) resolveInvoker, resolveAnnotations, resolveCustomizers, null, false);
@@ -3947,7 +3947,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         postBindingParams[2] = samlResponseFormParam;
         postBindingParams[3] = relayStateFormParam;
         postBindingParams[4] = samlArtFormParam;
-        Object postBindingInvoker = context.getValue("proxykey301");
+        Object postBindingInvoker = context.getValue("proxykey337");
         // The void return type together with the async flags means the response is completed
         // through the AsyncResponse, not through a return value.
         ServerResourceMethod postBinding = new ServerResourceMethod("POST", "", defaultProduces, null, postBindingConsumes, sharedNames, "postBinding", "V", "void", postBindingParams, true, true, false, true, null, (Supplier) postBindingInvoker, postBindingAnnotations, postBindingCustomizers, null, false);
@@ -3971,7 +3971,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         soapBindingAnnotations.add("org.jboss.resteasy.reactive.NoCache");
         MethodParameter[] soapBindingParams = new MethodParameter[1];
         soapBindingParams[0] = inputStreamParam;
-        Object soapBindingInvoker = context.getValue("proxykey302");
+        Object soapBindingInvoker = context.getValue("proxykey338");
         // soapBinding and postBinding both take POST on the empty path. They are told apart only
         // by Consumes: SOAP or XML bodies go here, and form-encoded bodies go to postBinding.
         ServerResourceMethod soapBinding = new ServerResourceMethod("POST", "", defaultProduces, null, soapBindingConsumes, sharedNames, "soapBinding", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", soapBindingParams, true, false, false, false, null, (Supplier) soapBindingInvoker, soapBindingAnnotations, soapBindingCustomizers, null, false);
@@ -3994,7 +3994,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] descriptorParams = new MethodParameter[0];
         String[] descriptorProduces = new String[1];
         descriptorProduces[0] = "application/xml";
-        Object descriptorInvoker = context.getValue("proxykey303");
+        Object descriptorInvoker = context.getValue("proxykey339");
         // This overrides the default Produces with XML for the descriptor. The method has no
         // parameters, so the zero-length array stands for an empty argument list.
         ServerResourceMethod getDescriptor = new ServerResourceMethod("GET", "/descriptor", descriptorProduces, null, null, sharedNames, "getDescriptor", "Ljava/lang/String;", "java.lang.String", descriptorParams, true, false, false, false, null, (Supplier) descriptorInvoker, descriptorAnnotations, descriptorCustomizers, null, false);
@@ -4021,7 +4021,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] htmlProduces = new String[1];
         // The charset is part of the declared type, so the response content type includes utf-8.
         htmlProduces[0] = "text/html; charset=utf-8";
-        Object idpInitiatedInvoker = context.getValue("proxykey304");
+        Object idpInitiatedInvoker = context.getValue("proxykey340");
         ServerResourceMethod idpInitiatedSSO = new ServerResourceMethod("GET", "/clients/{client}", htmlProduces, null, null, sharedNames, "idpInitiatedSSO", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", idpInitiatedParams, true, false, false, false, null, (Supplier) idpInitiatedInvoker, idpInitiatedAnnotations, defaultCustomizers, null, false);
         idpInitiatedSSO.setActualDeclaringClassName("org.keycloak.protocol.saml.SamlService");
         idpInitiatedSSO.setFileFormNames(sharedNames);
@@ -4045,7 +4045,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         redirectBindingParams[2] = samlResponseQueryParam;
         redirectBindingParams[3] = relayStateQueryParam;
         redirectBindingParams[4] = samlArtQueryParam;
-        Object redirectBindingInvoker = context.getValue("proxykey305");
+        Object redirectBindingInvoker = context.getValue("proxykey341");
         // This GET on the empty path does not clash with getDescriptor or idpInitiatedSSO, because
         // those have their own sub-paths.
         ServerResourceMethod redirectBinding = new ServerResourceMethod("GET", "", defaultProduces, null, null, sharedNames, "redirectBinding", "V", "void", redirectBindingParams, true, true, false, false, null, (Supplier) redirectBindingInvoker, redirectBindingAnnotations, defaultCustomizers, null, false);
@@ -4065,7 +4065,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass permissionTicketService = new ResourceClass();
         permissionTicketService.setClassLevelExceptionMappers(exceptionMappers);
         permissionTicketService.setClassName("org.keycloak.authorization.protection.permission.PermissionTicketService");
-        permissionTicketService.setFactory((BeanFactory) context.getValue("proxykey306"));
+        permissionTicketService.setFactory((BeanFactory) context.getValue("proxykey329"));
         permissionTicketService.setFormParamRequired(false);
         String[] createConsumes = new String[1];
         createConsumes[0] = "application/json";
@@ -4080,7 +4080,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createParams[0] = representationParam;
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
-        Object createInvoker = context.getValue("proxykey307");
+        Object createInvoker = context.getValue("proxykey330");
         ServerResourceMethod create = new ServerResourceMethod("POST", "", createProduces, null, createConsumes, sharedNames, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", createParams, true, false, false, false, null, (Supplier) createInvoker, createAnnotations, defaultCustomizers, null, false);
         create.setActualDeclaringClassName("org.keycloak.authorization.protection.permission.PermissionTicketService");
         create.setFileFormNames(sharedNames);
@@ -4121,7 +4121,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         findParams[7] = (ServerMethodParameter) objects[33];
         String[] findProduces = new String[1];
         findProduces[0] = "application/json";
-        Object findInvoker = context.getValue("proxykey308");
+        Object findInvoker = context.getValue("proxykey332");
         ServerResourceMethod find = new ServerResourceMethod("GET", "", findProduces, null, null, sharedNames, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", findParams, true, false, false, false, null, (Supplier) findInvoker, findAnnotations, defaultCustomizers, null, false);
         find.setActualDeclaringClassName("org.keycloak.authorization.protection.permission.PermissionTicketService");
         find.setFileFormNames(sharedNames);
@@ -4142,7 +4142,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         countParams[5] = returnNamesParam;
         String[] countProduces = new String[1];
         countProduces[0] = "application/json";
-        Object countInvoker = context.getValue("proxykey309");
+        Object countInvoker = context.getValue("proxykey333");
         ServerResourceMethod getPermissionCount = new ServerResourceMethod("GET", "/count", countProduces, null, null, sharedNames, "getPermissionCount", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", countParams, true, false, false, false, null, (Supplier) countInvoker, countAnnotations, defaultCustomizers, null, false);
         getPermissionCount.setActualDeclaringClassName("org.keycloak.authorization.protection.permission.PermissionTicketService");
         getPermissionCount.setFileFormNames(sharedNames);
@@ -4160,7 +4160,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         idParam.partFileName = null;
         MethodParameter[] deleteParams = new MethodParameter[1];
         deleteParams[0] = idParam;
-        Object deleteInvoker = context.getValue("proxykey310");
+        Object deleteInvoker = context.getValue("proxykey331");
         // DELETE /{id} declares Consumes JSON, so a request whose Content-Type is not JSON may not
         // match this method.
         ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE", "/{id}", defaultProduces, null, deleteConsumes, sharedNames, "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", deleteParams, true, false, false, false, null, (Supplier) deleteInvoker, deleteAnnotations, defaultCustomizers, null, false);
@@ -4176,7 +4176,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // update reuses the body parameter of create. Both read a PermissionTicketRepresentation
         // from JSON.
         updateParams[0] = representationParam;
-        Object updateInvoker = context.getValue("proxykey311");
+        Object updateInvoker = context.getValue("proxykey334");
         ServerResourceMethod update = new ServerResourceMethod("PUT", "", defaultProduces, null, updateConsumes, sharedNames, "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", updateParams, true, false, false, false, null, (Supplier) updateInvoker, updateAnnotations, defaultCustomizers, null, false);
         update.setActualDeclaringClassName("org.keycloak.authorization.protection.permission.PermissionTicketService");
         update.setFileFormNames(sharedNames);
@@ -4195,7 +4195,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass organizationsResource = new ResourceClass();
         organizationsResource.setClassLevelExceptionMappers(exceptionMappers);
         organizationsResource.setClassName("org.keycloak.services.resources.account.OrganizationsResource");
-        organizationsResource.setFactory((BeanFactory) context.getValue("proxykey312"));
+        organizationsResource.setFactory((BeanFactory) context.getValue("proxykey343"));
         organizationsResource.setFormParamRequired(false);
         // These writes publish objects for later deploy steps. Each index must match what those
         // steps read, and the writes come last so that every object is fully built before it is
@@ -4242,12 +4242,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArray = new MethodParameter[0];
         String[] stringArray = new String[]{"application/json"};
         HashSet set2 = (HashSet) objects[9];
-        Object proxykey313 = context.getValue("proxykey313");
+        Object proxykey344 = context.getValue("proxykey344");
         List list = (List) objects[11];
         // The same set2 is passed as the parameter set here and later used for file form names and
         // class path parameters across every method and class in this step, so a change to it
         // through one owner is seen by all of them.
-        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("GET", "", stringArray, null, null, set2, "getOrganizations", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray, true, false, false, false, null, (Supplier) proxykey313, set, list, null, false);
+        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("GET", "", stringArray, null, null, set2, "getOrganizations", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray, true, false, false, false, null, (Supplier) proxykey344, set, list, null, false);
         serverResourceMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.OrganizationsResource");
         serverResourceMethod.setFileFormNames(set2);
         serverResourceMethod.setRunOnVirtualThread(false);
@@ -4267,13 +4267,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Each resource class gets its bean factory from a distinct startup context key; getValue
         // must already hold that key when this runs, so the step that stores it has to run
         // earlier.
-        BeanFactory beanFactory = (BeanFactory) context.getValue("proxykey314");
+        BeanFactory beanFactory = (BeanFactory) context.getValue("proxykey345");
         resourceClass2.setFactory(beanFactory);
         resourceClass2.setFormParamRequired(false);
         MethodParameter[] methodParameterArray2 = new MethodParameter[0];
         String[] stringArray2 = new String[]{"application/json"};
-        Object proxykey315 = context.getValue("proxykey315");
-        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/pending-requests", stringArray2, null, null, set2, "getPendingRequests", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray2, true, false, false, false, null, (Supplier) proxykey315, set, list, null, false);
+        Object proxykey346 = context.getValue("proxykey346");
+        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/pending-requests", stringArray2, null, null, set2, "getPendingRequests", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray2, true, false, false, false, null, (Supplier) proxykey346, set, list, null, false);
         serverResourceMethod2.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourcesService");
         serverResourceMethod2.setFileFormNames(set2);
         serverResourceMethod2.setRunOnVirtualThread(false);
@@ -4288,9 +4288,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter methodParameter3 = (ServerMethodParameter) objects[33];
         methodParameterArray3[2] = methodParameter3;
         String[] stringArray3 = new String[]{"application/json"};
-        Object proxykey316 = context.getValue("proxykey316");
+        Object proxykey347 = context.getValue("proxykey347");
         HashSet set3 = (HashSet) objects[90];
-        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "", stringArray3, null, null, set2, "getResources", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray3, true, false, false, false, null, (Supplier) proxykey316, set3, list, null, false);
+        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "", stringArray3, null, null, set2, "getResources", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray3, true, false, false, false, null, (Supplier) proxykey347, set3, list, null, false);
         serverResourceMethod3.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourcesService");
         serverResourceMethod3.setFileFormNames(set2);
         serverResourceMethod3.setRunOnVirtualThread(false);
@@ -4299,11 +4299,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray4[1] = methodParameter2;
         methodParameterArray4[2] = methodParameter3;
         String[] stringArray4 = new String[]{"application/json"};
-        Object proxykey317 = context.getValue("proxykey317");
+        Object proxykey348 = context.getValue("proxykey348");
         HashSet set4 = (HashSet) objects[91];
         // getSharedWithMe and getSharedWithOthers share the annotation set from slot 91, while
         // getResources uses slot 90.
-        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/shared-with-me", stringArray4, null, null, set2, "getSharedWithMe", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray4, true, false, false, false, null, (Supplier) proxykey317, set4, list, null, false);
+        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/shared-with-me", stringArray4, null, null, set2, "getSharedWithMe", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray4, true, false, false, false, null, (Supplier) proxykey348, set4, list, null, false);
         serverResourceMethod4.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourcesService");
         serverResourceMethod4.setFileFormNames(set2);
         serverResourceMethod4.setRunOnVirtualThread(false);
@@ -4311,8 +4311,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray5[0] = methodParameter2;
         methodParameterArray5[1] = methodParameter3;
         String[] stringArray5 = new String[]{"application/json"};
-        Object proxykey318 = context.getValue("proxykey318");
-        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/shared-with-others", stringArray5, null, null, set2, "getSharedWithOthers", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray5, true, false, false, false, null, (Supplier) proxykey318, set4, list, null, false);
+        Object proxykey349 = context.getValue("proxykey349");
+        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/shared-with-others", stringArray5, null, null, set2, "getSharedWithOthers", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray5, true, false, false, false, null, (Supplier) proxykey349, set4, list, null, false);
         serverResourceMethod5.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourcesService");
         serverResourceMethod5.setFileFormNames(set2);
         serverResourceMethod5.setRunOnVirtualThread(false);
@@ -4320,13 +4320,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter methodParameter4 = (ServerMethodParameter) objects[92];
         methodParameterArray6[0] = methodParameter4;
         String[] stringArray6 = (String[]) objects[8];
-        Object proxykey319 = context.getValue("proxykey319");
+        Object proxykey350 = context.getValue("proxykey350");
         HashSet set5 = (HashSet) objects[41];
         // This method gets a null HTTP verb with path "/{id}" and a generic Object return type, so
         // it is registered as a path-only entry whose result is handled as a further resource
         // rather than a direct GET response; its produces list comes from slot 8 instead of a
         // fresh array.
-        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod(null, "/{id}", stringArray6, null, null, set2, "getResource", "Ljava/lang/Object;", "java.lang.Object", methodParameterArray6, true, false, false, false, null, (Supplier) proxykey319, set5, list, null, false);
+        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod(null, "/{id}", stringArray6, null, null, set2, "getResource", "Ljava/lang/Object;", "java.lang.Object", methodParameterArray6, true, false, false, false, null, (Supplier) proxykey350, set5, list, null, false);
         serverResourceMethod6.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourcesService");
         serverResourceMethod6.setFileFormNames(set2);
         serverResourceMethod6.setRunOnVirtualThread(false);
@@ -4344,7 +4344,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass resourceClass3 = new ResourceClass();
         resourceClass3.setClassLevelExceptionMappers(map);
         resourceClass3.setClassName("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource");
-        BeanFactory beanFactory2 = (BeanFactory) context.getValue("proxykey320");
+        BeanFactory beanFactory2 = (BeanFactory) context.getValue("proxykey351");
         resourceClass3.setFactory(beanFactory2);
         resourceClass3.setFormParamRequired(false);
         // Each admin method gets its own two-element customizer list: a fresh cache-control
@@ -4376,8 +4376,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) set6).add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArray7 = new MethodParameter[0];
         String[] stringArray7 = new String[]{"application/json"};
-        Object proxykey321 = context.getValue("proxykey321");
-        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("GET", "/providers", stringArray7, null, null, set2, "getProviders", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/ComponentTypeRepresentation;>;", "java.util.stream.Stream", methodParameterArray7, true, false, false, false, null, (Supplier) proxykey321, set6, arrayList, null, false);
+        Object proxykey352 = context.getValue("proxykey352");
+        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("GET", "/providers", stringArray7, null, null, set2, "getProviders", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/ComponentTypeRepresentation;>;", "java.util.stream.Stream", methodParameterArray7, true, false, false, false, null, (Supplier) proxykey352, set6, arrayList, null, false);
         serverResourceMethod7.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource");
         serverResourceMethod7.setFileFormNames(set2);
         serverResourceMethod7.setRunOnVirtualThread(false);
@@ -4388,7 +4388,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass resourceClass4 = new ResourceClass();
         resourceClass4.setClassLevelExceptionMappers(map);
         resourceClass4.setClassName("org.keycloak.services.resources.admin.RoleByIdResource");
-        BeanFactory beanFactory3 = (BeanFactory) context.getValue("proxykey322");
+        BeanFactory beanFactory3 = (BeanFactory) context.getValue("proxykey353");
         resourceClass4.setFactory(beanFactory3);
         resourceClass4.setFormParamRequired(false);
         String[] stringArray8 = new String[]{"application/json"};
@@ -4414,11 +4414,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArray8 = new MethodParameter[2];
         methodParameterArray8[0] = serverMethodParameter;
         methodParameterArray8[1] = serverMethodParameter2;
-        Object proxykey323 = context.getValue("proxykey323");
+        Object proxykey354 = context.getValue("proxykey354");
         // addComposites and deleteComposites pass stringArray6 from slot 8 as their first media
         // array and a fresh JSON array as the second, unlike the GET methods, which pass only a
         // JSON array first.
-        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("POST", "/{role-id}/composites", stringArray6, null, stringArray8, set2, "addComposites", "V", "void", methodParameterArray8, true, false, false, false, null, (Supplier) proxykey323, set7, list, null, false);
+        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("POST", "/{role-id}/composites", stringArray6, null, stringArray8, set2, "addComposites", "V", "void", methodParameterArray8, true, false, false, false, null, (Supplier) proxykey354, set7, list, null, false);
         serverResourceMethod8.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleByIdResource");
         serverResourceMethod8.setFileFormNames(set2);
         serverResourceMethod8.setRunOnVirtualThread(false);
@@ -4438,11 +4438,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray9[0] = serverMethodParameter;
         methodParameterArray9[1] = serverMethodParameter3;
         String[] stringArray9 = new String[]{"application/json"};
-        Object proxykey324 = context.getValue("proxykey324");
+        Object proxykey357 = context.getValue("proxykey357");
         HashSet set8 = (HashSet) objects[93];
         // getClientRoleComposites, getManagementPermissions and getRealmRoleComposites share the
         // annotation set from slot 93 but each gets its own customizer list.
-        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("GET", "/{role-id}/composites/clients/{clientUuid}", stringArray9, null, null, set2, "getClientRoleComposites", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", methodParameterArray9, true, false, false, false, null, (Supplier) proxykey324, set8, arrayList3, null, false);
+        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("GET", "/{role-id}/composites/clients/{clientUuid}", stringArray9, null, null, set2, "getClientRoleComposites", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", methodParameterArray9, true, false, false, false, null, (Supplier) proxykey357, set8, arrayList3, null, false);
         serverResourceMethod9.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleByIdResource");
         serverResourceMethod9.setFileFormNames(set2);
         serverResourceMethod9.setRunOnVirtualThread(false);
@@ -4458,8 +4458,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArray10 = new MethodParameter[1];
         methodParameterArray10[0] = serverMethodParameter;
         String[] stringArray10 = new String[]{"application/json"};
-        Object proxykey325 = context.getValue("proxykey325");
-        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("GET", "/{role-id}/management/permissions", stringArray10, null, null, set2, "getManagementPermissions", "Lorg/keycloak/representations/idm/ManagementPermissionReference;", "org.keycloak.representations.idm.ManagementPermissionReference", methodParameterArray10, true, false, false, false, null, (Supplier) proxykey325, set8, arrayList5, null, false);
+        Object proxykey358 = context.getValue("proxykey358");
+        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("GET", "/{role-id}/management/permissions", stringArray10, null, null, set2, "getManagementPermissions", "Lorg/keycloak/representations/idm/ManagementPermissionReference;", "org.keycloak.representations.idm.ManagementPermissionReference", methodParameterArray10, true, false, false, false, null, (Supplier) proxykey358, set8, arrayList5, null, false);
         serverResourceMethod10.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleByIdResource");
         serverResourceMethod10.setFileFormNames(set2);
         serverResourceMethod10.setRunOnVirtualThread(false);
@@ -4475,8 +4475,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArray11 = new MethodParameter[1];
         methodParameterArray11[0] = serverMethodParameter;
         String[] stringArray11 = new String[]{"application/json"};
-        Object proxykey326 = context.getValue("proxykey326");
-        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/{role-id}/composites/realm", stringArray11, null, null, set2, "getRealmRoleComposites", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", methodParameterArray11, true, false, false, false, null, (Supplier) proxykey326, set8, arrayList7, null, false);
+        Object proxykey359 = context.getValue("proxykey359");
+        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/{role-id}/composites/realm", stringArray11, null, null, set2, "getRealmRoleComposites", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", methodParameterArray11, true, false, false, false, null, (Supplier) proxykey359, set8, arrayList7, null, false);
         serverResourceMethod11.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleByIdResource");
         serverResourceMethod11.setFileFormNames(set2);
         serverResourceMethod11.setRunOnVirtualThread(false);
@@ -4502,8 +4502,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArray12 = new MethodParameter[1];
         methodParameterArray12[0] = serverMethodParameter;
         String[] stringArray12 = new String[]{"application/json"};
-        Object proxykey327 = context.getValue("proxykey327");
-        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/{role-id}", stringArray12, null, null, set2, "getRole", "Lorg/keycloak/representations/idm/RoleRepresentation;", "org.keycloak.representations.idm.RoleRepresentation", methodParameterArray12, true, false, false, false, null, (Supplier) proxykey327, set9, arrayList9, null, false);
+        Object proxykey360 = context.getValue("proxykey360");
+        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/{role-id}", stringArray12, null, null, set2, "getRole", "Lorg/keycloak/representations/idm/RoleRepresentation;", "org.keycloak.representations.idm.RoleRepresentation", methodParameterArray12, true, false, false, false, null, (Supplier) proxykey360, set9, arrayList9, null, false);
         serverResourceMethod12.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleByIdResource");
         serverResourceMethod12.setFileFormNames(set2);
         serverResourceMethod12.setRunOnVirtualThread(false);
@@ -4537,8 +4537,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArray13[2] = methodParameter2;
         methodParameterArray13[3] = methodParameter3;
         String[] stringArray13 = new String[]{"application/json"};
-        Object proxykey328 = context.getValue("proxykey328");
-        ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/{role-id}/composites", stringArray13, null, null, set2, "getRoleComposites", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", methodParameterArray13, true, false, false, false, null, (Supplier) proxykey328, set10, arrayList11, null, false);
+        Object proxykey361 = context.getValue("proxykey361");
+        ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/{role-id}/composites", stringArray13, null, null, set2, "getRoleComposites", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", methodParameterArray13, true, false, false, false, null, (Supplier) proxykey361, set10, arrayList11, null, false);
         serverResourceMethod13.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleByIdResource");
         serverResourceMethod13.setFileFormNames(set2);
         serverResourceMethod13.setRunOnVirtualThread(false);
@@ -4555,10 +4555,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArray14 = new MethodParameter[2];
         methodParameterArray14[0] = serverMethodParameter;
         methodParameterArray14[1] = serverMethodParameter2;
-        Object proxykey329 = context.getValue("proxykey329");
+        Object proxykey355 = context.getValue("proxykey355");
         // deleteComposites uses the plain list from slot 11 instead of a cache-control customizer
         // list.
-        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("DELETE", "/{role-id}/composites", stringArray6, null, stringArray14, set2, "deleteComposites", "V", "void", methodParameterArray14, true, false, false, false, null, (Supplier) proxykey329, set11, list, null, false);
+        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("DELETE", "/{role-id}/composites", stringArray6, null, stringArray14, set2, "deleteComposites", "V", "void", methodParameterArray14, true, false, false, false, null, (Supplier) proxykey355, set11, list, null, false);
         serverResourceMethod14.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleByIdResource");
         serverResourceMethod14.setFileFormNames(set2);
         serverResourceMethod14.setRunOnVirtualThread(false);
@@ -4582,10 +4582,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) set12).add("jakarta.ws.rs.Path");
         MethodParameter[] methodParameterArray15 = new MethodParameter[1];
         methodParameterArray15[0] = serverMethodParameter;
-        Object proxykey330 = context.getValue("proxykey330");
+        Object proxykey356 = context.getValue("proxykey356");
         // deleteRole does use the cache-control list, and its annotation set includes NoCache,
         // unlike deleteComposites.
-        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("DELETE", "/{role-id}", stringArray6, null, null, set2, "deleteRole", "V", "void", methodParameterArray15, true, false, false, false, null, (Supplier) proxykey330, set12, arrayList13, null, false);
+        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("DELETE", "/{role-id}", stringArray6, null, null, set2, "deleteRole", "V", "void", methodParameterArray15, true, false, false, false, null, (Supplier) proxykey356, set12, arrayList13, null, false);
         serverResourceMethod15.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleByIdResource");
         serverResourceMethod15.setFileFormNames(set2);
         serverResourceMethod15.setRunOnVirtualThread(false);
@@ -4663,7 +4663,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         permissionsParameters[1] = (ServerMethodParameter)os[96];
         // A null consumes type fits the method having no body parameter. Here the produces types
         // are the ones given inline ("application/json"), and the consumes types come from os[97].
-        ServerResourceMethod setPermissionsMethod = new ServerResourceMethod("PUT", "/{role-id}/management/permissions", new String[]{"application/json"}, (String)null, (String[])os[97], (HashSet)os[9], "setManagementPermissionsEnabled", "Lorg/keycloak/representations/idm/ManagementPermissionReference;", "org.keycloak.representations.idm.ManagementPermissionReference", permissionsParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey331"), permissionsAnnotations, (List)os[98], null, false);
+        ServerResourceMethod setPermissionsMethod = new ServerResourceMethod("PUT", "/{role-id}/management/permissions", new String[]{"application/json"}, (String)null, (String[])os[97], (HashSet)os[9], "setManagementPermissionsEnabled", "Lorg/keycloak/representations/idm/ManagementPermissionReference;", "org.keycloak.representations.idm.ManagementPermissionReference", permissionsParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey362"), permissionsAnnotations, (List)os[98], null, false);
         // The actual declaring class name is set apart from the resource class name and may differ
         // from it, for example when the method is inherited.
         setPermissionsMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleByIdResource");
@@ -4690,7 +4690,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         roleParameter.partFileName = null;
         updateRoleParameters[1] = roleParameter;
         // The return descriptor "V" with the type "void" marks a method that returns no entity.
-        ServerResourceMethod updateRoleMethod = new ServerResourceMethod("PUT", "/{role-id}", (String[])os[8], (String)null, new String[]{"application/json"}, (HashSet)os[9], "updateRole", "V", "void", updateRoleParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey332"), updateRoleAnnotations, (List)os[11], null, false);
+        ServerResourceMethod updateRoleMethod = new ServerResourceMethod("PUT", "/{role-id}", (String[])os[8], (String)null, new String[]{"application/json"}, (HashSet)os[9], "updateRole", "V", "void", updateRoleParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey363"), updateRoleAnnotations, (List)os[11], null, false);
         updateRoleMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleByIdResource");
         updateRoleMethod.setFileFormNames((HashSet)os[9]);
         updateRoleMethod.setRunOnVirtualThread(false);
@@ -4716,11 +4716,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         authorizationResource.setClassName("org.keycloak.authorization.AuthorizationService");
         // Each resource gets its instance from the bean factory stored under its own proxykey, so
         // the keys must match what was recorded for that class.
-        authorizationResource.setFactory((BeanFactory)context.getValue("proxykey333"));
+        authorizationResource.setFactory((BeanFactory)context.getValue("proxykey364"));
         authorizationResource.setFormParamRequired(false);
         // With a null HTTP method and a path, getProtectionService is a sub-resource locator: the
         // Object it returns handles whatever lies under "/protection".
-        ServerResourceMethod protectionMethod = new ServerResourceMethod(null, "/protection", (String[])os[8], (String)null, null, (HashSet)os[9], "getProtectionService", "Ljava/lang/Object;", "java.lang.Object", new MethodParameter[0], true, false, false, false, null, (Supplier)context.getValue("proxykey334"), (HashSet)os[76], (List)os[11], null, false);
+        ServerResourceMethod protectionMethod = new ServerResourceMethod(null, "/protection", (String[])os[8], (String)null, null, (HashSet)os[9], "getProtectionService", "Ljava/lang/Object;", "java.lang.Object", new MethodParameter[0], true, false, false, false, null, (Supplier)context.getValue("proxykey365"), (HashSet)os[76], (List)os[11], null, false);
         protectionMethod.setActualDeclaringClassName("org.keycloak.authorization.AuthorizationService");
         protectionMethod.setFileFormNames((HashSet)os[9]);
         protectionMethod.setRunOnVirtualThread(false);
@@ -4731,7 +4731,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass workflowsResource = new ResourceClass();
         workflowsResource.setClassLevelExceptionMappers((HashMap)os[18]);
         workflowsResource.setClassName("org.keycloak.workflow.admin.resource.WorkflowsResource");
-        workflowsResource.setFactory((BeanFactory)context.getValue("proxykey335"));
+        workflowsResource.setFactory((BeanFactory)context.getValue("proxykey366"));
         workflowsResource.setFormParamRequired(false);
         HashSet createAnnotations = new HashSet();
         createAnnotations.add("jakarta.ws.rs.Consumes");
@@ -4743,27 +4743,27 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createParameters[0] = workflowParameter;
         // The path "" makes the method match the resource class path itself. That lets POST ""
         // (create) and POST "/set" (createAll) live side by side on the same class.
-        ServerResourceMethod createMethod = new ServerResourceMethod("POST", "", (String[])os[8], (String)null, new String[]{"application/json"}, (HashSet)os[9], "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", createParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey336"), createAnnotations, (List)os[11], null, false);
+        ServerResourceMethod createMethod = new ServerResourceMethod("POST", "", (String[])os[8], (String)null, new String[]{"application/json"}, (HashSet)os[9], "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", createParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey367"), createAnnotations, (List)os[11], null, false);
         createMethod.setActualDeclaringClassName("org.keycloak.workflow.admin.resource.WorkflowsResource");
         createMethod.setFileFormNames((HashSet)os[9]);
         createMethod.setRunOnVirtualThread(false);
         ParameterType workflowSetType = ParameterType.valueOf("BODY");
         ServerMethodParameter workflowSetParameter = new ServerMethodParameter("workflows", "org.keycloak.representations.workflows.WorkflowSetRepresentation", "org.keycloak.representations.workflows.WorkflowSetRepresentation", "org.keycloak.representations.workflows.WorkflowSetRepresentation", workflowSetType, true, "Lorg/keycloak/representations/workflows/WorkflowSetRepresentation;", null, null, false, false, false, null, null, null);
         workflowSetParameter.partFileName = null;
-        ServerResourceMethod createAllMethod = new ServerResourceMethod("POST", "/set", (String[])os[8], (String)null, new String[]{"application/json"}, (HashSet)os[9], "createAll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{workflowSetParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey337"), (HashSet)os[108], (List)os[11], null, false);
+        ServerResourceMethod createAllMethod = new ServerResourceMethod("POST", "/set", (String[])os[8], (String)null, new String[]{"application/json"}, (HashSet)os[9], "createAll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{workflowSetParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey1083"), (HashSet)os[108], (List)os[11], null, false);
         createAllMethod.setActualDeclaringClassName("org.keycloak.workflow.admin.resource.WorkflowsResource");
         createAllMethod.setFileFormNames((HashSet)os[9]);
         createAllMethod.setRunOnVirtualThread(false);
         HashSet listAnnotations = new HashSet();
         listAnnotations.add("jakarta.ws.rs.GET");
         listAnnotations.add("jakarta.ws.rs.Produces");
-        ServerResourceMethod listMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "list", "Ljava/util/List<Lorg/keycloak/representations/workflows/WorkflowRepresentation;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier)context.getValue("proxykey338"), listAnnotations, (List)os[11], null, false);
+        ServerResourceMethod listMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "list", "Ljava/util/List<Lorg/keycloak/representations/workflows/WorkflowRepresentation;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier)context.getValue("proxykey369"), listAnnotations, (List)os[11], null, false);
         listMethod.setActualDeclaringClassName("org.keycloak.workflow.admin.resource.WorkflowsResource");
         listMethod.setFileFormNames((HashSet)os[9]);
         listMethod.setRunOnVirtualThread(false);
         // A null HTTP method makes get a locator. It returns a WorkflowResource for "/{id}", and
         // os[92] supplies the id parameter.
-        ServerResourceMethod getWorkflowMethod = new ServerResourceMethod(null, "/{id}", (String[])os[8], (String)null, null, (HashSet)os[9], "get", "Lorg/keycloak/workflow/admin/resource/WorkflowResource;", "org.keycloak.workflow.admin.resource.WorkflowResource", new MethodParameter[]{(ServerMethodParameter)os[92]}, true, false, false, false, null, (Supplier)context.getValue("proxykey339"), (HashSet)os[41], (List)os[11], null, false);
+        ServerResourceMethod getWorkflowMethod = new ServerResourceMethod(null, "/{id}", (String[])os[8], (String)null, null, (HashSet)os[9], "get", "Lorg/keycloak/workflow/admin/resource/WorkflowResource;", "org.keycloak.workflow.admin.resource.WorkflowResource", new MethodParameter[]{(ServerMethodParameter)os[92]}, true, false, false, false, null, (Supplier)context.getValue("proxykey370"), (HashSet)os[41], (List)os[11], null, false);
         getWorkflowMethod.setActualDeclaringClassName("org.keycloak.workflow.admin.resource.WorkflowsResource");
         getWorkflowMethod.setFileFormNames((HashSet)os[9]);
         getWorkflowMethod.setRunOnVirtualThread(false);
@@ -4777,7 +4777,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass keyResource = new ResourceClass();
         keyResource.setClassLevelExceptionMappers((HashMap)os[18]);
         keyResource.setClassName("org.keycloak.services.resources.admin.KeyResource");
-        keyResource.setFactory((BeanFactory)context.getValue("proxykey340"));
+        keyResource.setFactory((BeanFactory)context.getValue("proxykey374"));
         keyResource.setFormParamRequired(false);
         // The capacity of 2 matches the two customizers added below: the cache-control handler
         // first, then the shared KeycloakHandlerChainCustomizer from os[1].
@@ -4798,7 +4798,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         keyCustomizers.add((KeycloakHandlerChainCustomizer)os[1]);
         // The annotation set comes from os[109] rather than being built inline, unlike the sets
         // built in this method.
-        ServerResourceMethod keyMetadataMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "getKeyMetadata", "Lorg/keycloak/representations/idm/KeysMetadataRepresentation;", "org.keycloak.representations.idm.KeysMetadataRepresentation", new MethodParameter[0], true, false, false, false, null, (Supplier)context.getValue("proxykey341"), (HashSet)os[109], (List)keyCustomizers, null, false);
+        ServerResourceMethod keyMetadataMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "getKeyMetadata", "Lorg/keycloak/representations/idm/KeysMetadataRepresentation;", "org.keycloak.representations.idm.KeysMetadataRepresentation", new MethodParameter[0], true, false, false, false, null, (Supplier)context.getValue("proxykey375"), (HashSet)os[109], (List)keyCustomizers, null, false);
         keyMetadataMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.KeyResource");
         keyMetadataMethod.setFileFormNames((HashSet)os[9]);
         keyMetadataMethod.setRunOnVirtualThread(false);
@@ -4809,7 +4809,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass accountResource = new ResourceClass();
         accountResource.setClassLevelExceptionMappers((HashMap)os[18]);
         accountResource.setClassName("org.keycloak.services.resources.account.AccountRestService");
-        accountResource.setFactory((BeanFactory)context.getValue("proxykey342"));
+        accountResource.setFactory((BeanFactory)context.getValue("proxykey376"));
         accountResource.setFormParamRequired(false);
         HashSet grantConsentAnnotations = new HashSet();
         grantConsentAnnotations.add("jakarta.ws.rs.POST");
@@ -4827,7 +4827,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter consentParameter = new ServerMethodParameter("consent", "org.keycloak.representations.account.ConsentRepresentation", "org.keycloak.representations.account.ConsentRepresentation", "org.keycloak.representations.account.ConsentRepresentation", consentType, true, "Lorg/keycloak/representations/account/ConsentRepresentation;", null, null, false, false, false, null, null, null);
         consentParameter.partFileName = null;
         grantConsentParameters[1] = consentParameter;
-        ServerResourceMethod grantConsentMethod = new ServerResourceMethod("POST", "/applications/{clientId}/consent", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "grantConsent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", grantConsentParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey343"), grantConsentAnnotations, (List)os[11], null, false);
+        ServerResourceMethod grantConsentMethod = new ServerResourceMethod("POST", "/applications/{clientId}/consent", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "grantConsent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", grantConsentParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey377"), grantConsentAnnotations, (List)os[11], null, false);
         grantConsentMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         grantConsentMethod.setFileFormNames((HashSet)os[9]);
         grantConsentMethod.setRunOnVirtualThread(false);
@@ -4850,7 +4850,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter userParameter = new ServerMethodParameter("rep", "org.keycloak.representations.account.UserRepresentation", "org.keycloak.representations.account.UserRepresentation", "org.keycloak.representations.account.UserRepresentation", userType, true, "Lorg/keycloak/representations/account/UserRepresentation;", null, null, false, false, false, null, null, null);
         userParameter.partFileName = null;
         updateAccountParameters[0] = userParameter;
-        ServerResourceMethod updateAccountMethod = new ServerResourceMethod("POST", "", new String[]{"application/json"}, (String)null, new String[]{"application/json"}, (HashSet)os[9], "updateAccount", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", updateAccountParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey344"), updateAccountAnnotations, (List)updateAccountCustomizers, null, false);
+        ServerResourceMethod updateAccountMethod = new ServerResourceMethod("POST", "", new String[]{"application/json"}, (String)null, new String[]{"application/json"}, (HashSet)os[9], "updateAccount", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", updateAccountParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey378"), updateAccountAnnotations, (List)updateAccountCustomizers, null, false);
         updateAccountMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         updateAccountMethod.setFileFormNames((HashSet)os[9]);
         updateAccountMethod.setRunOnVirtualThread(false);
@@ -4875,7 +4875,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter userProfileMetadataParameter = new ServerMethodParameter("userProfileMetadata", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", userProfileMetadataType, true, "Ljava/lang/Boolean;", (ParameterConverterSupplier)(LoadedParameterConverter)os[75], null, false, false, false, null, null, null);
         userProfileMetadataParameter.partFileName = null;
         accountParameters[0] = userProfileMetadataParameter;
-        ServerResourceMethod accountMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "account", "Lorg/keycloak/representations/account/UserRepresentation;", "org.keycloak.representations.account.UserRepresentation", accountParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey345"), accountAnnotations, (List)accountCustomizers, null, false);
+        ServerResourceMethod accountMethod = new ServerResourceMethod("GET", "", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "account", "Lorg/keycloak/representations/account/UserRepresentation;", "org.keycloak.representations.account.UserRepresentation", accountParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey380"), accountAnnotations, (List)accountCustomizers, null, false);
         accountMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         accountMethod.setFileFormNames((HashSet)os[9]);
         accountMethod.setRunOnVirtualThread(false);
@@ -4889,7 +4889,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         applicationsCustomizers.add((KeycloakHandlerChainCustomizer)os[1]);
         // The applications method reuses accountAnnotations, so any name added to that set later
         // also shows up for applications. Its parameter is taken from os[89].
-        ServerResourceMethod applicationsMethod = new ServerResourceMethod("GET", "/applications", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "applications", "Ljava/util/stream/Stream<Lorg/keycloak/representations/account/ClientRepresentation;>;", "java.util.stream.Stream", new MethodParameter[]{(ServerMethodParameter)os[89]}, true, false, false, false, null, (Supplier)context.getValue("proxykey346"), accountAnnotations, (List)applicationsCustomizers, null, false);
+        ServerResourceMethod applicationsMethod = new ServerResourceMethod("GET", "/applications", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "applications", "Ljava/util/stream/Stream<Lorg/keycloak/representations/account/ClientRepresentation;>;", "java.util.stream.Stream", new MethodParameter[]{(ServerMethodParameter)os[89]}, true, false, false, false, null, (Supplier)context.getValue("proxykey381"), accountAnnotations, (List)applicationsCustomizers, null, false);
         applicationsMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         applicationsMethod.setFileFormNames((HashSet)os[9]);
         applicationsMethod.setRunOnVirtualThread(false);
@@ -4898,7 +4898,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getConsentAnnotations.add("jakarta.ws.rs.Produces");
         getConsentAnnotations.add("jakarta.ws.rs.PathParam");
         getConsentAnnotations.add("jakarta.ws.rs.Path");
-        ServerResourceMethod getConsentMethod = new ServerResourceMethod("GET", "/applications/{clientId}/consent", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "getConsent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{clientIdParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey347"), getConsentAnnotations, (List)os[11], null, false);
+        ServerResourceMethod getConsentMethod = new ServerResourceMethod("GET", "/applications/{clientId}/consent", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "getConsent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{clientIdParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey382"), getConsentAnnotations, (List)os[11], null, false);
         getConsentMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         getConsentMethod.setFileFormNames((HashSet)os[9]);
         getConsentMethod.setRunOnVirtualThread(false);
@@ -4924,11 +4924,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter briefRepresentationParameter = new ServerMethodParameter("briefRepresentation", "boolean", "boolean", "boolean", briefRepresentationType, true, "Z", (ParameterConverterSupplier)(LoadedParameterConverter)os[81], "true", false, false, false, null, null, null);
         briefRepresentationParameter.partFileName = null;
         groupsParameters[0] = briefRepresentationParameter;
-        ServerResourceMethod groupsMethod = new ServerResourceMethod("GET", "/groups", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "groupMemberships", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;", "java.util.stream.Stream", groupsParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey348"), groupsAnnotations, (List)groupsCustomizers, null, false);
+        ServerResourceMethod groupsMethod = new ServerResourceMethod("GET", "/groups", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "groupMemberships", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;", "java.util.stream.Stream", groupsParameters, true, false, false, false, null, (Supplier)context.getValue("proxykey383"), groupsAnnotations, (List)groupsCustomizers, null, false);
         groupsMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         groupsMethod.setFileFormNames((HashSet)os[9]);
         groupsMethod.setRunOnVirtualThread(false);
-        ServerResourceMethod supportedLocalesMethod = new ServerResourceMethod("GET", "/supportedLocales", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "supportedLocales", "Ljava/util/List<Ljava/lang/String;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier)context.getValue("proxykey349"), (HashSet)os[110], (List)os[11], null, false);
+        ServerResourceMethod supportedLocalesMethod = new ServerResourceMethod("GET", "/supportedLocales", new String[]{"application/json"}, (String)null, null, (HashSet)os[9], "supportedLocales", "Ljava/util/List<Ljava/lang/String;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier)context.getValue("proxykey384"), (HashSet)os[110], (List)os[11], null, false);
         supportedLocalesMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         supportedLocalesMethod.setFileFormNames((HashSet)os[9]);
         supportedLocalesMethod.setRunOnVirtualThread(false);
@@ -4938,7 +4938,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         revokeConsentAnnotations.add("jakarta.ws.rs.Path");
         // Only DELETE uses os[8] as its produces types, while the other consent methods declare
         // "application/json".
-        ServerResourceMethod revokeConsentMethod = new ServerResourceMethod("DELETE", "/applications/{clientId}/consent", (String[])os[8], (String)null, null, (HashSet)os[9], "revokeConsent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{clientIdParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey350"), revokeConsentAnnotations, (List)os[11], null, false);
+        ServerResourceMethod revokeConsentMethod = new ServerResourceMethod("DELETE", "/applications/{clientId}/consent", (String[])os[8], (String)null, null, (HashSet)os[9], "revokeConsent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{clientIdParameter}, true, false, false, false, null, (Supplier)context.getValue("proxykey379"), revokeConsentAnnotations, (List)os[11], null, false);
         revokeConsentMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         revokeConsentMethod.setFileFormNames((HashSet)os[9]);
         revokeConsentMethod.setRunOnVirtualThread(false);
@@ -4996,8 +4996,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Set fileFormNames = (HashSet) values[9];
         MethodParameter[] consentParameters = (MethodParameter[]) values[112];
         // Each proxy key resolves to the supplier that creates the invoker for one method; every
-        // key is read once, and keys run in sequence from 351 to 372.
-        Object supplier = context.getValue("proxykey351");
+        // key is read once, under the key that setupEndpoints wrote for that method.
+        Object supplier = context.getValue("proxykey385");
         Set annotations = (HashSet) values[113];
         // The shared customizer list is used only by methods that declare no cache control;
         // methods that do get their own two-entry list built further down.
@@ -5008,7 +5008,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceMethod.setRunOnVirtualThread(false);
         MethodParameter[] credentialParameters = new MethodParameter[0];
         String[] produces1 = (String[]) values[8];
-        Object supplier1 = context.getValue("proxykey352");
+        Object supplier1 = context.getValue("proxykey386");
         Set annotations2 = (HashSet) values[76];
         // A null HTTP method marks a sub-resource locator: the returned type is resolved for
         // further matching instead of being written as the response.
@@ -5017,25 +5017,25 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceMethod1.setFileFormNames(fileFormNames);
         resourceMethod1.setRunOnVirtualThread(false);
         MethodParameter[] parameters = new MethodParameter[0];
-        Object supplier2 = context.getValue("proxykey353");
+        Object supplier2 = context.getValue("proxykey387");
         ServerResourceMethod resourceMethod2 = new ServerResourceMethod(null, "/linked-accounts", produces1, null, null, fileFormNames, "linkedAccounts", "Lorg/keycloak/services/resources/account/LinkedAccountsResource;", "org.keycloak.services.resources.account.LinkedAccountsResource", parameters, true, false, false, false, null, (Supplier) supplier2, annotations2, customizers, null, false);
         resourceMethod2.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         resourceMethod2.setFileFormNames(fileFormNames);
         resourceMethod2.setRunOnVirtualThread(false);
         MethodParameter[] parameters1 = new MethodParameter[0];
-        Object supplier3 = context.getValue("proxykey354");
+        Object supplier3 = context.getValue("proxykey388");
         ServerResourceMethod resourceMethod3 = new ServerResourceMethod(null, "/organizations", produces1, null, null, fileFormNames, "organizations", "Lorg/keycloak/services/resources/account/OrganizationsResource;", "org.keycloak.services.resources.account.OrganizationsResource", parameters1, true, false, false, false, null, (Supplier) supplier3, annotations2, customizers, null, false);
         resourceMethod3.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         resourceMethod3.setFileFormNames(fileFormNames);
         resourceMethod3.setRunOnVirtualThread(false);
         MethodParameter[] parameters2 = new MethodParameter[0];
-        Object supplier4 = context.getValue("proxykey355");
+        Object supplier4 = context.getValue("proxykey389");
         ServerResourceMethod resourceMethod4 = new ServerResourceMethod(null, "/resources", produces1, null, null, fileFormNames, "resources", "Lorg/keycloak/services/resources/account/resources/ResourcesService;", "org.keycloak.services.resources.account.resources.ResourcesService", parameters2, true, false, false, false, null, (Supplier) supplier4, annotations2, customizers, null, false);
         resourceMethod4.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         resourceMethod4.setFileFormNames(fileFormNames);
         resourceMethod4.setRunOnVirtualThread(false);
         MethodParameter[] parameters3 = new MethodParameter[0];
-        Object supplier5 = context.getValue("proxykey356");
+        Object supplier5 = context.getValue("proxykey390");
         ServerResourceMethod resourceMethod5 = new ServerResourceMethod(null, "/sessions", produces1, null, null, fileFormNames, "sessions", "Lorg/keycloak/services/resources/account/SessionResource;", "org.keycloak.services.resources.account.SessionResource", parameters3, true, false, false, false, null, (Supplier) supplier5, annotations2, customizers, null, false);
         resourceMethod5.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
         resourceMethod5.setFileFormNames(fileFormNames);
@@ -5080,14 +5080,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Map mappers = (HashMap) values[18];
         resourceClass1.setClassLevelExceptionMappers(mappers);
         resourceClass1.setClassName("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint");
-        BeanFactory factory = (BeanFactory) context.getValue("proxykey357");
+        BeanFactory factory = (BeanFactory) context.getValue("proxykey391");
         resourceClass1.setFactory(factory);
         resourceClass1.setFormParamRequired(false);
         // A new consumes array is built for each method, even when the media type is the same.
         String[] consumes = new String[1];
         consumes[0] = "application/x-www-form-urlencoded";
         MethodParameter[] parameters4 = new MethodParameter[0];
-        Object supplier6 = context.getValue("proxykey358");
+        Object supplier6 = context.getValue("proxykey392");
         Set annotations3 = (HashSet) values[108];
         ServerResourceMethod resourceMethod6 = new ServerResourceMethod("POST", "/backchannel-logout", produces1, null, consumes, fileFormNames, "backchannelLogout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters4, true, false, false, false, null, (Supplier) supplier6, annotations3, customizers, null, false);
         resourceMethod6.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint");
@@ -5112,7 +5112,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         KeycloakHandlerChainCustomizer customizer = (KeycloakHandlerChainCustomizer) values[1];
         ((Collection) customizers1).add(customizer);
         MethodParameter[] parameters5 = new MethodParameter[0];
-        Object supplier7 = context.getValue("proxykey359");
+        Object supplier7 = context.getValue("proxykey393");
         Set annotations4 = (HashSet) values[123];
         // This POST and the GET logout built below share the empty path and the method name
         // "logout" and differ only by HTTP method; only the POST has a consumes type, which is
@@ -5132,7 +5132,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) customizers2).add(customizer2);
         ((Collection) customizers2).add(customizer);
         MethodParameter[] parameters6 = new MethodParameter[0];
-        Object supplier8 = context.getValue("proxykey360");
+        Object supplier8 = context.getValue("proxykey394");
         Set annotations5 = (HashSet) values[124];
         ServerResourceMethod resourceMethod8 = new ServerResourceMethod("POST", "/logout-confirm", produces1, null, formConsumes1, fileFormNames, "logoutConfirmAction", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters6, true, false, false, false, null, (Supplier) supplier8, annotations5, customizers2, null, false);
         resourceMethod8.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint");
@@ -5179,7 +5179,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters7[3] = parameter2;
         parameters7[4] = parameter3;
         parameters7[5] = parameter4;
-        Object supplier9 = context.getValue("proxykey361");
+        Object supplier9 = context.getValue("proxykey395");
         ServerResourceMethod resourceMethod9 = new ServerResourceMethod("GET", "", produces1, null, null, fileFormNames, "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters7, true, false, false, false, null, (Supplier) supplier9, annotations6, customizers3, null, false);
         resourceMethod9.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint");
         resourceMethod9.setFileFormNames(fileFormNames);
@@ -5197,13 +5197,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) annotations7).add("jakarta.ws.rs.GET");
         ((Collection) annotations7).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters8 = new MethodParameter[0];
-        Object supplier10 = context.getValue("proxykey362");
+        Object supplier10 = context.getValue("proxykey396");
         ServerResourceMethod resourceMethod10 = new ServerResourceMethod("GET", "/logout-confirm", produces1, null, null, fileFormNames, "logoutConfirmGet", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters8, true, false, false, false, null, (Supplier) supplier10, annotations7, customizers4, null, false);
         resourceMethod10.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint");
         resourceMethod10.setFileFormNames(fileFormNames);
         resourceMethod10.setRunOnVirtualThread(false);
         MethodParameter[] parameters9 = new MethodParameter[0];
-        Object supplier11 = context.getValue("proxykey363");
+        Object supplier11 = context.getValue("proxykey397");
         Set annotations8 = (HashSet) values[78];
         // The OPTIONS preflight uses the shared customizer list, so it gets no cache control
         // handler.
@@ -5224,7 +5224,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass resourceClass2 = new ResourceClass();
         resourceClass2.setClassLevelExceptionMappers(mappers);
         resourceClass2.setClassName("org.keycloak.services.resources.admin.ClientPoliciesResource");
-        BeanFactory factory1 = (BeanFactory) context.getValue("proxykey364");
+        BeanFactory factory1 = (BeanFactory) context.getValue("proxykey398");
         resourceClass2.setFactory(factory1);
         resourceClass2.setFormParamRequired(false);
         ArrayList customizers5 = new ArrayList(2);
@@ -5256,7 +5256,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // from slot 8.
         String[] produces4 = new String[1];
         produces4[0] = "application/json";
-        Object supplier12 = context.getValue("proxykey365");
+        Object supplier12 = context.getValue("proxykey399");
         ServerResourceMethod resourceMethod12 = new ServerResourceMethod("GET", "", produces4, null, null, fileFormNames, "getPolicies", "Lorg/keycloak/representations/idm/ClientPoliciesRepresentation;", "org.keycloak.representations.idm.ClientPoliciesRepresentation", parameters10, true, false, false, false, null, (Supplier) supplier12, annotations9, customizers5, null, false);
         resourceMethod12.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientPoliciesResource");
         resourceMethod12.setFileFormNames(fileFormNames);
@@ -5275,7 +5275,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameter6.partFileName = null;
         MethodParameter[] parameters11 = new MethodParameter[1];
         parameters11[0] = parameter6;
-        Object supplier13 = context.getValue("proxykey366");
+        Object supplier13 = context.getValue("proxykey400");
         ServerResourceMethod resourceMethod13 = new ServerResourceMethod("PUT", "", produces1, null, consumes1, fileFormNames, "updatePolicies", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters11, true, false, false, false, null, (Supplier) supplier13, annotations10, customizers, null, false);
         resourceMethod13.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientPoliciesResource");
         resourceMethod13.setFileFormNames(fileFormNames);
@@ -5289,7 +5289,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass resourceClass3 = new ResourceClass();
         resourceClass3.setClassLevelExceptionMappers(mappers);
         resourceClass3.setClassName("org.keycloak.services.resources.admin.ClientsResource");
-        BeanFactory factory2 = (BeanFactory) context.getValue("proxykey367");
+        BeanFactory factory2 = (BeanFactory) context.getValue("proxykey403");
         resourceClass3.setFactory(factory2);
         resourceClass3.setFormParamRequired(false);
         String[] consumes2 = new String[1];
@@ -5299,7 +5299,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameter7.partFileName = null;
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = parameter7;
-        Object supplier14 = context.getValue("proxykey368");
+        Object supplier14 = context.getValue("proxykey404");
         Set annotations11 = (HashSet) values[125];
         ServerResourceMethod resourceMethod14 = new ServerResourceMethod("POST", "", produces1, null, consumes2, fileFormNames, "createClient", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters12, true, false, false, false, null, (Supplier) supplier14, annotations11, customizers, null, false);
         resourceMethod14.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientsResource");
@@ -5342,7 +5342,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters13[5] = (ServerMethodParameter) values[33];
         String[] produces5 = new String[1];
         produces5[0] = "application/json";
-        Object supplier15 = context.getValue("proxykey369");
+        Object supplier15 = context.getValue("proxykey405");
         // The generic signature is kept in full while the raw type is java.util.stream.Stream, so
         // element type information is still there for serialization.
         ServerResourceMethod resourceMethod15 = new ServerResourceMethod("GET", "", produces5, null, null, fileFormNames, "getClients", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/ClientRepresentation;>;", "java.util.stream.Stream", parameters13, true, false, false, false, null, (Supplier) supplier15, annotations12, customizers6, null, false);
@@ -5356,7 +5356,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameter11.partFileName = null;
         MethodParameter[] parameters14 = new MethodParameter[1];
         parameters14[0] = parameter11;
-        Object supplier16 = context.getValue("proxykey370");
+        Object supplier16 = context.getValue("proxykey406");
         Set annotations13 = (HashSet) values[127];
         ServerResourceMethod resourceMethod16 = new ServerResourceMethod(null, "/{client-uuid}", produces1, null, null, fileFormNames, "getClient", "Lorg/keycloak/services/resources/admin/ClientResource;", "org.keycloak.services.resources.admin.ClientResource", parameters14, true, false, false, false, null, (Supplier) supplier16, annotations13, customizers, null, false);
         resourceMethod16.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientsResource");
@@ -5372,7 +5372,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass resourceClass4 = new ResourceClass();
         resourceClass4.setClassLevelExceptionMappers(mappers);
         resourceClass4.setClassName("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider");
-        BeanFactory factory3 = (BeanFactory) context.getValue("proxykey371");
+        BeanFactory factory3 = (BeanFactory) context.getValue("proxykey401");
         resourceClass4.setFactory(factory3);
         resourceClass4.setFormParamRequired(false);
         // The SAML registration method consumes application/xml and produces application/json, and
@@ -5386,7 +5386,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters15[0] = parameter12;
         String[] produces6 = new String[1];
         produces6[0] = "application/json";
-        Object supplier17 = context.getValue("proxykey372");
+        Object supplier17 = context.getValue("proxykey402");
         Set annotations14 = (HashSet) values[128];
         ServerResourceMethod resourceMethod17 = new ServerResourceMethod("POST", "", produces6, null, consumes3, fileFormNames, "createSaml", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters15, true, false, false, false, null, (Supplier) supplier17, annotations14, customizers, null, false);
         resourceMethod17.setActualDeclaringClassName("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider");
@@ -5433,7 +5433,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceClass.setClassName("org.keycloak.admin.ui.rest.BruteForceUsersResource");
         // The factory is looked up by its key in the startup context. If the key was never stored,
         // null is passed on and the class has no factory.
-        resourceClass.setFactory((BeanFactory) context.getValue("proxykey373"));
+        resourceClass.setFactory((BeanFactory) context.getValue("proxykey407"));
         resourceClass.setFormParamRequired(false);
         // Only searchUser uses this consumes array. Each method gets its own media type arrays,
         // except the void methods, which share defaultProduces.
@@ -5553,7 +5553,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // This one path parameter set is shared by every method and every resource class below. It
         // is also passed as the file form names. Adding to it in one place changes all of them.
         HashSet pathParameters = (HashSet) data[9];
-        Object searchUserInvoker = context.getValue("proxykey374");
+        Object searchUserInvoker = context.getValue("proxykey408");
         HashSet searchUserAnnotations = (HashSet) data[133];
         // Slot 11 holds the default handler chain customizer list. It is reused by methods that
         // need no cache handling of their own.
@@ -5578,7 +5578,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass adapterInstallationResource = new ResourceClass();
         adapterInstallationResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         adapterInstallationResource.setClassName("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider");
-        adapterInstallationResource.setFactory((BeanFactory) context.getValue("proxykey375"));
+        adapterInstallationResource.setFactory((BeanFactory) context.getValue("proxykey414"));
         adapterInstallationResource.setFormParamRequired(false);
         // The only parameter comes from slot 134. It must supply the {clientId} value named in the
         // path template below.
@@ -5586,7 +5586,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getParams[0] = (MethodParameter) (Object) (ServerMethodParameter) data[134];
         String[] getProduces = new String[1];
         getProduces[0] = "application/json";
-        Object getInvoker = context.getValue("proxykey376");
+        Object getInvoker = context.getValue("proxykey415");
         HashSet getAnnotations = (HashSet) data[135];
         // The template variable clientId must match the name of the parameter from slot 134, or
         // the path value is not bound.
@@ -5606,7 +5606,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass roleMapperResource = new ResourceClass();
         roleMapperResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         roleMapperResource.setClassName("org.keycloak.services.resources.admin.RoleMapperResource");
-        roleMapperResource.setFactory((BeanFactory) context.getValue("proxykey377"));
+        roleMapperResource.setFactory((BeanFactory) context.getValue("proxykey416"));
         roleMapperResource.setFormParamRequired(false);
         String[] addRealmConsumes = new String[1];
         addRealmConsumes[0] = "application/json";
@@ -5628,7 +5628,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Slot 8 holds the default produces array. It is shared by the void and locator methods
         // that declare no produces of their own.
         String[] defaultProduces = (String[]) data[8];
-        Object addRealmInvoker = context.getValue("proxykey378");
+        Object addRealmInvoker = context.getValue("proxykey417");
         // POST and DELETE both use the path /realm, as does getRealmRoleMappings. Only the HTTP
         // method tells these three apart when routing.
         ServerResourceMethod addRealmMethod = new ServerResourceMethod("POST",
@@ -5661,7 +5661,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] availableRealmParams = new MethodParameter[0];
         String[] availableRealmProduces = new String[1];
         availableRealmProduces[0] = "application/json";
-        Object availableRealmInvoker = context.getValue("proxykey379");
+        Object availableRealmInvoker = context.getValue("proxykey419");
         // Slot 37 holds an annotation set that is shared with getRealmRoleMappings.
         HashSet noCacheGetAnnotations = (HashSet) data[37];
         ServerResourceMethod availableRealmMethod = new ServerResourceMethod("GET",
@@ -5698,7 +5698,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         compositeRealmParams[0] = (MethodParameter) (Object) (ServerMethodParameter) data[137];
         String[] compositeRealmProduces = new String[1];
         compositeRealmProduces[0] = "application/json";
-        Object compositeRealmInvoker = context.getValue("proxykey380");
+        Object compositeRealmInvoker = context.getValue("proxykey420");
         ServerResourceMethod compositeRealmMethod = new ServerResourceMethod("GET",
             "/realm/composite", compositeRealmProduces, null, null,
             (Set) pathParameters, "getCompositeRealmRoleMappings",
@@ -5719,7 +5719,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] realmParams = new MethodParameter[0];
         String[] realmProduces = new String[1];
         realmProduces[0] = "application/json";
-        Object realmInvoker = context.getValue("proxykey381");
+        Object realmInvoker = context.getValue("proxykey421");
         ServerResourceMethod realmMethod = new ServerResourceMethod("GET",
             "/realm", realmProduces, null, null,
             (Set) pathParameters, "getRealmRoleMappings",
@@ -5740,7 +5740,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] roleMappingsParams = new MethodParameter[0];
         String[] roleMappingsProduces = new String[1];
         roleMappingsProduces[0] = "application/json";
-        Object roleMappingsInvoker = context.getValue("proxykey382");
+        Object roleMappingsInvoker = context.getValue("proxykey422");
         HashSet roleMappingsAnnotations = (HashSet) data[138];
         // An empty path serves getRoleMappings at the RoleMapperResource path itself.
         ServerResourceMethod roleMappingsMethod = new ServerResourceMethod("GET",
@@ -5763,7 +5763,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) deleteRealmAnnotations).add("jakarta.ws.rs.Path");
         MethodParameter[] deleteRealmParams = new MethodParameter[1];
         deleteRealmParams[0] = (MethodParameter) (Object) rolesParam;
-        Object deleteRealmInvoker = context.getValue("proxykey383");
+        Object deleteRealmInvoker = context.getValue("proxykey418");
         ServerResourceMethod deleteRealmMethod = new ServerResourceMethod("DELETE",
             "/realm", defaultProduces, null, deleteRealmConsumes,
             (Set) pathParameters, "deleteRealmRoleMappings", "V", "void", deleteRealmParams,
@@ -5782,7 +5782,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         clientIdParam.partFileName = null;
         MethodParameter[] clientRoleParams = new MethodParameter[1];
         clientRoleParams[0] = (MethodParameter) (Object) clientIdParam;
-        Object clientRoleInvoker = context.getValue("proxykey384");
+        Object clientRoleInvoker = context.getValue("proxykey423");
         HashSet clientRoleAnnotations = (HashSet) data[127];
         // sub-resource locator: no HTTP method
         ServerResourceMethod clientRoleMethod = new ServerResourceMethod(null,
@@ -5810,7 +5810,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass introspectionResource = new ResourceClass();
         introspectionResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         introspectionResource.setClassName("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint");
-        introspectionResource.setFactory((BeanFactory) context.getValue("proxykey385"));
+        introspectionResource.setFactory((BeanFactory) context.getValue("proxykey424"));
         introspectionResource.setFormParamRequired(false);
         ArrayList introspectCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer introspectFixedCustomizer = new FixedHandlerChainCustomizer();
@@ -5830,7 +5830,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] introspectProduces = new String[2];
         introspectProduces[0] = "application/json";
         introspectProduces[1] = "application/jwt";
-        Object introspectInvoker = context.getValue("proxykey386");
+        Object introspectInvoker = context.getValue("proxykey425");
         ServerResourceMethod introspectMethod = new ServerResourceMethod("POST",
             "", introspectProduces, null, null,
             (Set) pathParameters, "introspect", "Ljakarta/ws/rs/core/Response;",
@@ -5847,13 +5847,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass dockerResource = new ResourceClass();
         dockerResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         dockerResource.setClassName("org.keycloak.protocol.docker.DockerEndpoint");
-        dockerResource.setFactory((BeanFactory) context.getValue("proxykey387"));
+        dockerResource.setFactory((BeanFactory) context.getValue("proxykey426"));
         dockerResource.setFormParamRequired(false);
         // This annotation set holds only GET. It is also handed on through slot 186 for reuse.
         HashSet getOnlyAnnotations = new HashSet<>();
         ((Collection) getOnlyAnnotations).add("jakarta.ws.rs.GET");
         MethodParameter[] buildParams = new MethodParameter[0];
-        Object buildInvoker = context.getValue("proxykey388");
+        Object buildInvoker = context.getValue("proxykey427");
         ServerResourceMethod buildMethod = new ServerResourceMethod("GET",
             "", defaultProduces, null, null,
             (Set) pathParameters, "build", "Ljakarta/ws/rs/core/Response;",
@@ -5870,7 +5870,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass userInfoResource = new ResourceClass();
         userInfoResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         userInfoResource.setClassName("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint");
-        userInfoResource.setFactory((BeanFactory) context.getValue("proxykey389"));
+        userInfoResource.setFactory((BeanFactory) context.getValue("proxykey428"));
         userInfoResource.setFormParamRequired(false);
         ArrayList userInfoPostCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer userInfoPostFixedCustomizer = new FixedHandlerChainCustomizer();
@@ -5891,7 +5891,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] userInfoPostProduces = new String[2];
         userInfoPostProduces[0] = "application/json";
         userInfoPostProduces[1] = "application/jwt";
-        Object userInfoPostInvoker = context.getValue("proxykey390");
+        Object userInfoPostInvoker = context.getValue("proxykey429");
         ServerResourceMethod userInfoPostMethod = new ServerResourceMethod("POST",
             "", userInfoPostProduces, null, null,
             (Set) pathParameters, "issueUserInfoPost", "Ljakarta/ws/rs/core/Response;",
@@ -5914,7 +5914,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] userInfoGetProduces = new String[2];
         userInfoGetProduces[0] = "application/json";
         userInfoGetProduces[1] = "application/jwt";
-        Object userInfoGetInvoker = context.getValue("proxykey391");
+        Object userInfoGetInvoker = context.getValue("proxykey430");
         HashSet userInfoGetAnnotations = (HashSet) data[139];
         ServerResourceMethod userInfoGetMethod = new ServerResourceMethod("GET",
             "", userInfoGetProduces, null, null,
@@ -5966,7 +5966,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Each proxykey value must have been stored in the startup context by an earlier task. A
         // missing key yields null, and it is only cast here. The failure would show up later, when
         // the endpoint is invoked or instantiated.
-        Object preflightInvoker = context.getValue("proxykey392");
+        Object preflightInvoker = context.getValue("proxykey431");
         java.util.HashSet preflightAnnotations = (java.util.HashSet) holders[78];
         // This is one shared customizer list for every endpoint that has no per-method cache
         // handler. Adding to it would add a handler to all of them at once.
@@ -6034,7 +6034,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // setFactory receives the raw context value cast to BeanFactory. A wrong type fails here
         // at startup with ClassCastException.
         userProfileResource.setFactory(
-            (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey393"));
+            (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey432"));
         userProfileResource.setFormParamRequired(
             false);
 
@@ -6069,7 +6069,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 null,
-                (java.util.function.Supplier)context.getValue("proxykey394"),
+                (java.util.function.Supplier)context.getValue("proxykey433"),
                 (java.util.Set)configurationAnnotations,
                 defaultCustomizers,
                 null,
@@ -6109,7 +6109,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 null,
-                (java.util.function.Supplier)context.getValue("proxykey395"),
+                (java.util.function.Supplier)context.getValue("proxykey434"),
                 (java.util.Set)metadataAnnotations,
                 defaultCustomizers,
                 null,
@@ -6179,7 +6179,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 null,
-                (java.util.function.Supplier)context.getValue("proxykey396"),
+                (java.util.function.Supplier)context.getValue("proxykey435"),
                 (java.util.Set)updateAnnotations,
                 defaultCustomizers,
                 null,
@@ -6207,7 +6207,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         sessionResource.setClassName(
             "org.keycloak.services.resources.account.SessionResource");
         sessionResource.setFactory(
-            (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey397"));
+            (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey438"));
         sessionResource.setFormParamRequired(
             false);
 
@@ -6252,7 +6252,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         String sessionClassName = "org.keycloak.services.resources.account.SessionResource";
 
-        Object devicesInvoker = context.getValue("proxykey398");
+        Object devicesInvoker = context.getValue("proxykey441");
         // This annotation set from holders[139] is reused by devices, associatedPolicies and
         // dependentPolicies. Those methods must keep the same annotations, or one of them needs
         // its own set.
@@ -6307,7 +6307,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         org.jboss.resteasy.reactive.common.model.MethodParameter[] sessionsParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
 
-        Object sessionsInvoker = context.getValue("proxykey399");
+        Object sessionsInvoker = context.getValue("proxykey442");
         java.util.HashSet sessionsAnnotations = (java.util.HashSet) holders[143];
 
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod sessionsMethod = 
@@ -6408,7 +6408,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 null,
-                (java.util.function.Supplier)context.getValue("proxykey400"),
+                (java.util.function.Supplier)context.getValue("proxykey439"),
                 (java.util.Set)logoutAllAnnotations,
                 (java.util.List)logoutAllCustomizers,
                 null,
@@ -6469,7 +6469,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 null,
-                (java.util.function.Supplier)context.getValue("proxykey401"),
+                (java.util.function.Supplier)context.getValue("proxykey440"),
                 (java.util.Set)logoutOneAnnotations,
                 (java.util.List)logoutOneCustomizers,
                 null,
@@ -6500,7 +6500,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         realmsResource.setClassName(
             "org.keycloak.admin.ui.rest.UIRealmsResource");
         realmsResource.setFactory(
-            (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey402"));
+            (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey443"));
         realmsResource.setFormParamRequired(
             false);
         java.util.List realmsCustomizers = new java.util.ArrayList(initialCapacity);
@@ -6559,7 +6559,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 null,
-                (java.util.function.Supplier)context.getValue("proxykey403"),
+                (java.util.function.Supplier)context.getValue("proxykey444"),
                 (java.util.Set)realmsAnnotations,
                 (java.util.List)realmsCustomizers,
                 null,
@@ -6585,7 +6585,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parResource.setClassName(
             "org.keycloak.protocol.oidc.par.endpoints.ParEndpoint");
         parResource.setFactory(
-            (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey404"));
+            (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey445"));
         // Form parameters are not marked as required for any resource here.
         parResource.setFormParamRequired(
             false);
@@ -6619,7 +6619,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 null,
-                (java.util.function.Supplier)context.getValue("proxykey405"),
+                (java.util.function.Supplier)context.getValue("proxykey446"),
                 (java.util.Set)requestAnnotations,
                 defaultCustomizers,
                 null,
@@ -6645,7 +6645,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         policyResource.setClassName(
             "org.keycloak.authorization.admin.PolicyResourceService");
         policyResource.setFactory(
-            (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey406"));
+            (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey447"));
         policyResource.setFormParamRequired(
             false);
         // Each cached endpoint gets its own customizer and handler instances. Only the cache
@@ -6698,7 +6698,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 null,
-                (java.util.function.Supplier)context.getValue("proxykey407"),
+                (java.util.function.Supplier)context.getValue("proxykey449"),
                 (java.util.Set)findByIdAnnotations,
                 (java.util.List)findByIdCustomizers,
                 null,
@@ -6750,7 +6750,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 null,
-                (java.util.function.Supplier)context.getValue("proxykey408"),
+                (java.util.function.Supplier)context.getValue("proxykey450"),
                 (java.util.Set)noCacheGetAnnotations,
                 (java.util.List)associatedCustomizers,
                 null,
@@ -6800,7 +6800,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 false,
                 false,
                 null,
-                (java.util.function.Supplier)context.getValue("proxykey409"),
+                (java.util.function.Supplier)context.getValue("proxykey451"),
                 (java.util.Set)noCacheGetAnnotations,
                 (java.util.List)dependentCustomizers,
                 null,
@@ -6868,9 +6868,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // One shared set is passed to every method and class below, both as path parameters and as
         // file form names. Mutating it changes all of them at once.
         HashSet pathParameters = (HashSet) os[9];
-        // Each invoker is looked up by its own context key. These keys count up one per endpoint,
-        // from 410 to 429, and a key that is absent yields a null invoker.
-        Object resourcesInvoker = context.getValue("proxykey410");
+        // Each invoker is looked up by its own context key, the one setupEndpoints wrote for that
+        // endpoint, and a key that is absent yields a null invoker.
+        Object resourcesInvoker = context.getValue("proxykey452");
         HashSet policyResourceAnnotations = (HashSet) os[139];
         ServerResourceMethod getResources = null;
         // There are no parameters, so the invoker receives nothing from the request. The
@@ -6933,7 +6933,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             false,
             false,
             null,
-            (Supplier) context.getValue("proxykey411"),
+            (Supplier) context.getValue("proxykey453"),
             policyResourceAnnotations,
             scopesCustomizers,
             null,
@@ -6947,7 +6947,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         deleteAnnotations = new HashSet();
         deleteAnnotations.add("jakarta.ws.rs.DELETE");
         String[] defaultProduces = (String[]) os[8];
-        Object deleteInvoker = context.getValue("proxykey412");
+        Object deleteInvoker = context.getValue("proxykey448");
         // This list from slot 11 is the customizer list shared by endpoints that get no cache
         // handler of their own. It is passed by reference, never copied.
         List defaultCustomizers = (List) os[11];
@@ -7017,7 +7017,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             false,
             false,
             null,
-            (Supplier) context.getValue("proxykey413"),
+            (Supplier) context.getValue("proxykey454"),
             updateAnnotations,
             updateCustomizers,
             null,
@@ -7054,7 +7054,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The class is registered as PermissionService, but each of its methods records
         // PolicyService as the class that actually declares it.
         permissionClass.setClassName("org.keycloak.authorization.admin.PermissionService");
-        permissionClass.setFactory((BeanFactory) context.getValue("proxykey414"));
+        permissionClass.setFactory((BeanFactory) context.getValue("proxykey455"));
         permissionClass.setFormParamRequired(false);
         ArrayList createCustomizers = null;
         createCustomizers = new ArrayList(2);
@@ -7067,7 +7067,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         createCustomizers.add(createCacheCustomizer);
         createCustomizers.add(keycloakCustomizer);
-        Object createInvoker = context.getValue("proxykey415");
+        Object createInvoker = context.getValue("proxykey456");
         ServerResourceMethod create = null;
         create = new ServerResourceMethod(
             "POST",
@@ -7111,7 +7111,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter nameParameter = (ServerMethodParameter) os[89];
         ServerMethodParameter typeParameter = (ServerMethodParameter) os[158];
         ServerMethodParameter fieldsParameter = (ServerMethodParameter) os[147];
-        Object findAllInvoker = context.getValue("proxykey416");
+        Object findAllInvoker = context.getValue("proxykey457");
         ServerResourceMethod findAll = null;
         // findAll takes eleven parameters. Some are named here and the rest are read straight from
         // slots 159 to 162, 86, 32 and 33, so those slots must hold ServerMethodParameter objects.
@@ -7150,7 +7150,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         findByNameCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         findByNameCustomizers.add(findByNameCacheCustomizer);
         findByNameCustomizers.add(keycloakCustomizer);
-        Object findByNameInvoker = context.getValue("proxykey417");
+        Object findByNameInvoker = context.getValue("proxykey458");
         ServerResourceMethod findByName = null;
         findByName = new ServerResourceMethod(
             "GET",
@@ -7187,7 +7187,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         providersCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         providersCustomizers.add(providersCacheCustomizer);
         providersCustomizers.add(keycloakCustomizer);
-        Object providersInvoker = context.getValue("proxykey418");
+        Object providersInvoker = context.getValue("proxykey459");
         ServerResourceMethod findPolicyProviders = null;
         findPolicyProviders = new ServerResourceMethod(
             "GET",
@@ -7213,7 +7213,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         findPolicyProviders.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
         findPolicyProviders.setFileFormNames(pathParameters);
         findPolicyProviders.setRunOnVirtualThread(false);
-        Object evaluateInvoker = context.getValue("proxykey419");
+        Object evaluateInvoker = context.getValue("proxykey460");
         ServerResourceMethod getPolicyEvaluateResource = null;
         // A null HTTP method with a path makes this endpoint a sub-resource locator. The returned
         // PolicyEvaluationService handles the rest of the request.
@@ -7242,7 +7242,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getPolicyEvaluateResource.setFileFormNames(pathParameters);
         getPolicyEvaluateResource.setRunOnVirtualThread(false);
         ServerMethodParameter policyTypeParameter = (ServerMethodParameter) os[166];
-        Object getResourceInvoker = context.getValue("proxykey420");
+        Object getResourceInvoker = context.getValue("proxykey461");
         ServerResourceMethod getResource = null;
         // This is also a locator, with no HTTP method. The value of {type} is bound from the path,
         // and the returned Object decides how the request continues.
@@ -7284,7 +7284,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         credentialClass = new ResourceClass();
         credentialClass.setClassLevelExceptionMappers(exceptionMappers);
         credentialClass.setClassName("org.keycloak.services.resources.account.AccountCredentialResource");
-        credentialClass.setFactory((BeanFactory) context.getValue("proxykey421"));
+        credentialClass.setFactory((BeanFactory) context.getValue("proxykey462"));
         credentialClass.setFormParamRequired(false);
         ArrayList credentialTypesCustomizers = null;
         credentialTypesCustomizers = new ArrayList(2);
@@ -7320,7 +7320,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             null,
             null);
         userCredentialsParameter.partFileName = null;
-        Object credentialTypesInvoker = context.getValue("proxykey422");
+        Object credentialTypesInvoker = context.getValue("proxykey464");
         ServerResourceMethod credentialTypes = null;
         // The generic signature records a Stream of CredentialContainer, while the raw return type
         // records only java.util.stream.Stream.
@@ -7405,7 +7405,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             false,
             false,
             null,
-            (Supplier) context.getValue("proxykey423"),
+            (Supplier) context.getValue("proxykey463"),
             removeCredentialAnnotations,
             removeCredentialCustomizers,
             null,
@@ -7469,7 +7469,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             false,
             false,
             null,
-            (Supplier) context.getValue("proxykey424"),
+            (Supplier) context.getValue("proxykey465"),
             setLabelAnnotations,
             setLabelCustomizers,
             null,
@@ -7488,7 +7488,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         workflowClass = new ResourceClass();
         workflowClass.setClassLevelExceptionMappers(exceptionMappers);
         workflowClass.setClassName("org.keycloak.workflow.admin.resource.WorkflowResource");
-        workflowClass.setFactory((BeanFactory) context.getValue("proxykey425"));
+        workflowClass.setFactory((BeanFactory) context.getValue("proxykey466"));
         workflowClass.setFormParamRequired(false);
         HashSet bindAnnotations = null;
         bindAnnotations = new HashSet();
@@ -7576,7 +7576,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             false,
             false,
             null,
-            (Supplier) context.getValue("proxykey426"),
+            (Supplier) context.getValue("proxykey1084"),
             bindAnnotations,
             defaultCustomizers,
             null,
@@ -7584,7 +7584,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         bind.setActualDeclaringClassName("org.keycloak.workflow.admin.resource.WorkflowResource");
         bind.setFileFormNames(pathParameters);
         bind.setRunOnVirtualThread(false);
-        Object toRepresentationInvoker = context.getValue("proxykey427");
+        Object toRepresentationInvoker = context.getValue("proxykey470");
         ServerResourceMethod toRepresentation = null;
         toRepresentation = new ServerResourceMethod(
             "GET",
@@ -7629,7 +7629,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             false,
             false,
             null,
-            (Supplier) context.getValue("proxykey428"),
+            (Supplier) context.getValue("proxykey469"),
             deleteAnnotations,
             defaultCustomizers,
             null,
@@ -7660,7 +7660,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             false,
             false,
             null,
-            (Supplier) context.getValue("proxykey429"),
+            (Supplier) context.getValue("proxykey471"),
             updateWorkflowAnnotations,
             defaultCustomizers,
             null,
@@ -7701,7 +7701,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The proxykey values are looked up by name from the startup context and were published by
         // earlier tasks; a missing key leaves a null supplier, which fails only when the endpoint
         // is invoked.
-        Supplier supplier = (Supplier) context.getValue("proxykey430");
+        Supplier supplier = (Supplier) context.getValue("proxykey1085");
         HashSet hashSet2 = (HashSet) obj[76];
         List list = (List) obj[11];
         // A null HTTP method marks a sub-resource locator: "/steps" returns another resource
@@ -7739,7 +7739,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         HashMap hashMap = (HashMap) obj[18];
         resourceClass2.setClassLevelExceptionMappers(hashMap);
         resourceClass2.setClassName("org.keycloak.services.resources.admin.ClientScopesResource");
-        resourceClass2.setFactory((BeanFactory) context.getValue("proxykey431"));
+        resourceClass2.setFactory((BeanFactory) context.getValue("proxykey472"));
         resourceClass2.setFormParamRequired(false);
         String[] strArr2 = new String[1];
         strArr2[0] = "application/json";
@@ -7779,7 +7779,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverMethodParameter.partFileName = null;
         MethodParameter[] methodParameterArr2 = new MethodParameter[1];
         methodParameterArr2[0] = (MethodParameter) (Object) serverMethodParameter;
-        Supplier supplier2 = (Supplier) context.getValue("proxykey432");
+        Supplier supplier2 = (Supplier) context.getValue("proxykey473");
         // An empty path means the method matches the class path itself; POST and GET on "" are
         // told apart by HTTP method only.
         ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("POST", "", strArr, null, strArr2, hashSet, "createClientScope", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr2, true, false, false, false, null, supplier2, hashSet3, arrayList, null, false);
@@ -7797,7 +7797,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArr3 = new MethodParameter[0];
         String[] strArr3 = new String[1];
         strArr3[0] = "application/json";
-        Supplier supplier3 = (Supplier) context.getValue("proxykey433");
+        Supplier supplier3 = (Supplier) context.getValue("proxykey474");
         HashSet hashSet4 = (HashSet) obj[138];
         // The declared return is a Stream; the generic signature keeps the element type so the
         // JSON writer can serialize each ClientScopeRepresentation.
@@ -7824,7 +7824,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverMethodParameter2.partFileName = null;
         MethodParameter[] methodParameterArr4 = new MethodParameter[1];
         methodParameterArr4[0] = (MethodParameter) (Object) serverMethodParameter2;
-        Supplier supplier4 = (Supplier) context.getValue("proxykey434");
+        Supplier supplier4 = (Supplier) context.getValue("proxykey475");
         // Another locator (null method): requests under /{client-scope-id} are handed to the
         // returned ClientScopeResource.
         ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod(null, "/{client-scope-id}", strArr, null, null, hashSet, "getClientScope", "Lorg/keycloak/services/resources/admin/ClientScopeResource;", "org.keycloak.services.resources.admin.ClientScopeResource", methodParameterArr4, true, false, false, false, null, supplier4, hashSet5, arrayList3, null, false);
@@ -7841,12 +7841,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass resourceClass3 = new ResourceClass();
         resourceClass3.setClassLevelExceptionMappers(hashMap);
         resourceClass3.setClassName("org.keycloak.services.resources.admin.ClearRealmCacheResource");
-        resourceClass3.setFactory((BeanFactory) context.getValue("proxykey435"));
+        resourceClass3.setFactory((BeanFactory) context.getValue("proxykey476"));
         resourceClass3.setFormParamRequired(false);
         HashSet hashSet6 = new HashSet();
         hashSet6.add("jakarta.ws.rs.POST");
         MethodParameter[] methodParameterArr5 = new MethodParameter[0];
-        Supplier supplier5 = (Supplier) context.getValue("proxykey436");
+        Supplier supplier5 = (Supplier) context.getValue("proxykey477");
         // Void POST with no parameters and no produces type: the response carries no entity.
         ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("POST", "", strArr, null, null, hashSet, "clearRealmCache", "V", "void", methodParameterArr5, true, false, false, false, null, supplier5, hashSet6, list, null, false);
         serverResourceMethod9.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClearRealmCacheResource");
@@ -7859,7 +7859,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass resourceClass4 = new ResourceClass();
         resourceClass4.setClassLevelExceptionMappers(hashMap);
         resourceClass4.setClassName("org.keycloak.services.resources.admin.ClientRoleMappingsResource");
-        resourceClass4.setFactory((BeanFactory) context.getValue("proxykey437"));
+        resourceClass4.setFactory((BeanFactory) context.getValue("proxykey478"));
         resourceClass4.setFormParamRequired(false);
         String[] strArr4 = new String[1];
         strArr4[0] = "application/json";
@@ -7874,7 +7874,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // methods, since both take the same body.
         ServerMethodParameter serverMethodParameter3 = (ServerMethodParameter) obj[136];
         methodParameterArr6[0] = (MethodParameter) (Object) serverMethodParameter3;
-        Supplier supplier6 = (Supplier) context.getValue("proxykey438");
+        Supplier supplier6 = (Supplier) context.getValue("proxykey479");
         // Methods without NoCache use the plain list obj[11] instead of a cache-control customizer
         // list.
         ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("POST", "", strArr, null, strArr4, hashSet, "addClientRoleMapping", "V", "void", methodParameterArr6, true, false, false, false, null, supplier6, hashSet7, list, null, false);
@@ -7892,7 +7892,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArr7 = new MethodParameter[0];
         String[] strArr5 = new String[1];
         strArr5[0] = "application/json";
-        Supplier supplier7 = (Supplier) context.getValue("proxykey439");
+        Supplier supplier7 = (Supplier) context.getValue("proxykey481");
         HashSet hashSet8 = (HashSet) obj[175];
         // Path "/available" and the empty path coexist on the same class; the literal segment is
         // matched separately from the class root.
@@ -7911,7 +7911,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArr8 = new MethodParameter[0];
         String[] strArr6 = new String[1];
         strArr6[0] = "application/json";
-        Supplier supplier8 = (Supplier) context.getValue("proxykey440");
+        Supplier supplier8 = (Supplier) context.getValue("proxykey482");
         HashSet hashSet9 = (HashSet) obj[109];
         ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "", strArr6, null, null, hashSet, "getClientRoleMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", methodParameterArr8, true, false, false, false, null, supplier8, hashSet9, arrayList5, null, false);
         serverResourceMethod12.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientRoleMappingsResource");
@@ -7941,7 +7941,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArr9[0] = (MethodParameter) (Object) ((ServerMethodParameter) obj[137]);
         String[] strArr7 = new String[1];
         strArr7[0] = "application/json";
-        Supplier supplier9 = (Supplier) context.getValue("proxykey441");
+        Supplier supplier9 = (Supplier) context.getValue("proxykey483");
         ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("GET", "/composite", strArr7, null, null, hashSet, "getCompositeClientRoleMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", methodParameterArr9, true, false, false, false, null, supplier9, hashSet10, arrayList6, null, false);
         serverResourceMethod13.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientRoleMappingsResource");
         serverResourceMethod13.setFileFormNames(hashSet);
@@ -7955,7 +7955,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         hashSet11.add("jakarta.ws.rs.DELETE");
         MethodParameter[] methodParameterArr10 = new MethodParameter[1];
         methodParameterArr10[0] = (MethodParameter) (Object) serverMethodParameter3;
-        Supplier supplier10 = (Supplier) context.getValue("proxykey442");
+        Supplier supplier10 = (Supplier) context.getValue("proxykey480");
         // DELETE with a consumed JSON body reuses the add-mapping parameter; clients must send the
         // roles in the request body.
         ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("DELETE", "", strArr, null, strArr8, hashSet, "deleteClientRoleMapping", "V", "void", methodParameterArr10, true, false, false, false, null, supplier10, hashSet11, list, null, false);
@@ -7974,10 +7974,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass resourceClass5 = new ResourceClass();
         resourceClass5.setClassLevelExceptionMappers(hashMap);
         resourceClass5.setClassName("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint");
-        resourceClass5.setFactory((BeanFactory) context.getValue("proxykey443"));
+        resourceClass5.setFactory((BeanFactory) context.getValue("proxykey484"));
         resourceClass5.setFormParamRequired(false);
         MethodParameter[] methodParameterArr11 = new MethodParameter[0];
-        Supplier supplier11 = (Supplier) context.getValue("proxykey444");
+        Supplier supplier11 = (Supplier) context.getValue("proxykey485");
         // The two CIBA entries are locators that return endpoint objects; "/auth/callback" and
         // "/auth" are distinct literal paths, so neither shadows the other.
         ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod(null, "/auth/callback", strArr, null, null, hashSet, "authenticate", "Lorg/keycloak/protocol/oidc/grants/ciba/endpoints/BackchannelAuthenticationCallbackEndpoint;", "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", methodParameterArr11, true, false, false, false, null, supplier11, hashSet2, list, null, false);
@@ -7985,7 +7985,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod15.setFileFormNames(hashSet);
         serverResourceMethod15.setRunOnVirtualThread(false);
         MethodParameter[] methodParameterArr12 = new MethodParameter[0];
-        Supplier supplier12 = (Supplier) context.getValue("proxykey445");
+        Supplier supplier12 = (Supplier) context.getValue("proxykey486");
         ServerResourceMethod serverResourceMethod16 = new ServerResourceMethod(null, "/auth", strArr, null, null, hashSet, "authorize", "Lorg/keycloak/protocol/oidc/grants/ciba/endpoints/BackchannelAuthenticationEndpoint;", "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", methodParameterArr12, true, false, false, false, null, supplier12, hashSet2, list, null, false);
         serverResourceMethod16.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint");
         serverResourceMethod16.setFileFormNames(hashSet);
@@ -7999,7 +7999,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass resourceClass6 = new ResourceClass();
         resourceClass6.setClassLevelExceptionMappers(hashMap);
         resourceClass6.setClassName("org.keycloak.admin.ui.rest.AvailableEventListenersResource");
-        resourceClass6.setFactory((BeanFactory) context.getValue("proxykey446"));
+        resourceClass6.setFactory((BeanFactory) context.getValue("proxykey487"));
         resourceClass6.setFormParamRequired(false);
         HashSet hashSet12 = new HashSet();
         hashSet12.add("org.eclipse.microprofile.openapi.annotations.Operation");
@@ -8010,7 +8010,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameterArr13 = new MethodParameter[0];
         String[] strArr9 = new String[1];
         strArr9[0] = "application/json";
-        Supplier supplier13 = (Supplier) context.getValue("proxykey447");
+        Supplier supplier13 = (Supplier) context.getValue("proxykey488");
         ServerResourceMethod serverResourceMethod17 = new ServerResourceMethod("GET", "", strArr9, null, null, hashSet, "listAvailableEventListeners", "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/EventListener;>;", "java.util.List", methodParameterArr13, true, false, false, false, null, supplier13, hashSet12, list, null, false);
         serverResourceMethod17.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AvailableEventListenersResource");
         serverResourceMethod17.setFileFormNames(hashSet);
@@ -8022,7 +8022,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResourceClass resourceClass7 = new ResourceClass();
         resourceClass7.setClassLevelExceptionMappers(hashMap);
         resourceClass7.setClassName("org.keycloak.services.resources.admin.GroupResource");
-        resourceClass7.setFactory((BeanFactory) context.getValue("proxykey448"));
+        resourceClass7.setFactory((BeanFactory) context.getValue("proxykey489"));
         resourceClass7.setFormParamRequired(false);
         String[] strArr10 = new String[1];
         strArr10[0] = "application/json";
@@ -8050,7 +8050,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameterArr14[0] = (MethodParameter) (Object) serverMethodParameter4;
         String[] strArr11 = new String[1];
         strArr11[0] = "application/json";
-        Supplier supplier14 = (Supplier) context.getValue("proxykey449");
+        Supplier supplier14 = (Supplier) context.getValue("proxykey490");
         // Produces and consumes arrays are separate instances with equal content; either may
         // change without affecting the other.
         ServerResourceMethod serverResourceMethod18 = new ServerResourceMethod("POST", "/children", strArr11, null, strArr10, hashSet, "addChild", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr14, true, false, false, false, null, supplier14, hashSet13, arrayList7, null, false);
@@ -8114,7 +8114,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Invokers are looked up by key in the startup context. An unset key casts to null and
         // leaves the method without an invoker, so each proxykey must be stored before this step
         // runs.
-        java.util.function.Supplier getGroupInvoker = ((java.util.function.Supplier) context.getValue("proxykey450"));
+        java.util.function.Supplier getGroupInvoker = ((java.util.function.Supplier) context.getValue("proxykey492"));
         java.util.HashSet getGroupAnnotations = ((java.util.HashSet) (Object) saved[109]);
         // An empty path maps the method to the class's own path. The two nulls before the consumes
         // argument leave the stream type and consumes unset, so no request body type is declared.
@@ -8142,7 +8142,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         org.jboss.resteasy.reactive.common.model.MethodParameter[] permissionsParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
         java.lang.String[] permissionsProduces = new java.lang.String[1];
         permissionsProduces[0] = ("application/json");
-        java.util.function.Supplier permissionsInvoker = ((java.util.function.Supplier) context.getValue("proxykey451"));
+        java.util.function.Supplier permissionsInvoker = ((java.util.function.Supplier) context.getValue("proxykey493"));
         java.util.HashSet permissionsAnnotations = ((java.util.HashSet) (Object) saved[175]);
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod permissionsMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "GET", "/management/permissions", permissionsProduces, null, null, ((java.util.Set) (Object) sharedNames),
@@ -8183,7 +8183,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         membersParams[2] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) (Object) saved[178]));
         java.lang.String[] membersProduces = new java.lang.String[1];
         membersProduces[0] = ("application/json");
-        java.util.function.Supplier membersInvoker = ((java.util.function.Supplier) context.getValue("proxykey452"));
+        java.util.function.Supplier membersInvoker = ((java.util.function.Supplier) context.getValue("proxykey494"));
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod membersMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "GET", "/members", membersProduces, null, null, ((java.util.Set) (Object) sharedNames), "getMembers",
                 "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserRepresentation;>;",
@@ -8247,7 +8247,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         subGroupsParams[5] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) subGroupsCountParam);
         java.lang.String[] subGroupsProduces = new java.lang.String[1];
         subGroupsProduces[0] = ("application/json");
-        java.util.function.Supplier subGroupsInvoker = ((java.util.function.Supplier) context.getValue("proxykey453"));
+        java.util.function.Supplier subGroupsInvoker = ((java.util.function.Supplier) context.getValue("proxykey495"));
         java.util.HashSet subGroupsAnnotations = ((java.util.HashSet) (Object) saved[180]);
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod subGroupsMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "GET", "/children", subGroupsProduces, null, null, ((java.util.Set) (Object) sharedNames), "getSubGroups",
@@ -8266,7 +8266,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((java.util.Collection) (Object) deleteAnnotations).add("jakarta.ws.rs.DELETE");
         org.jboss.resteasy.reactive.common.model.MethodParameter[] deleteParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
         java.lang.String[] sharedTypes = ((java.lang.String[]) (Object) saved[8]);
-        java.util.function.Supplier deleteInvoker = ((java.util.function.Supplier) context.getValue("proxykey454"));
+        java.util.function.Supplier deleteInvoker = ((java.util.function.Supplier) context.getValue("proxykey491"));
         java.util.List sharedCustomizers = ((java.util.List) (Object) saved[11]);
         // The return descriptor "V" and the type "void" describe a method with no response entity.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod deleteMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
@@ -8304,7 +8304,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         setPermissionsParams[0] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) (Object) saved[96]));
         java.lang.String[] setPermissionsProduces = new java.lang.String[1];
         setPermissionsProduces[0] = ("application/json");
-        java.util.function.Supplier setPermissionsInvoker = ((java.util.function.Supplier) context.getValue("proxykey455"));
+        java.util.function.Supplier setPermissionsInvoker = ((java.util.function.Supplier) context.getValue("proxykey496"));
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod setPermissionsMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "PUT", "/management/permissions", setPermissionsProduces, null, setPermissionsConsumes, ((java.util.Set) (Object) sharedNames),
                 "setManagementPermissionsEnabled", "Lorg/keycloak/representations/idm/ManagementPermissionReference;",
@@ -8317,7 +8317,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         updateConsumes[0] = ("application/json");
         org.jboss.resteasy.reactive.common.model.MethodParameter[] updateParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         updateParams[0] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) (Object) saved[181]));
-        java.util.function.Supplier updateInvoker = ((java.util.function.Supplier) context.getValue("proxykey456"));
+        java.util.function.Supplier updateInvoker = ((java.util.function.Supplier) context.getValue("proxykey497"));
         java.util.HashSet updateAnnotations = ((java.util.HashSet) (Object) saved[182]);
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod updateMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "PUT", "", sharedTypes, null, updateConsumes, ((java.util.Set) (Object) sharedNames), "updateGroup", "Ljakarta/ws/rs/core/Response;",
@@ -8327,7 +8327,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         updateMethod.setFileFormNames(((java.util.Set) (Object) sharedNames));
         updateMethod.setRunOnVirtualThread(false);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] roleMappingsParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
-        java.util.function.Supplier roleMappingsInvoker = ((java.util.function.Supplier) context.getValue("proxykey457"));
+        java.util.function.Supplier roleMappingsInvoker = ((java.util.function.Supplier) context.getValue("proxykey498"));
         java.util.HashSet locatorAnnotations = ((java.util.HashSet) (Object) saved[76]);
         // A null HTTP method makes this a sub-resource locator. The returned RoleMapperResource
         // handles the request under /role-mappings. It uses the locator annotation set from slot
@@ -8368,14 +8368,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         authorizationClass.setClassName("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint");
         // The bean factory for the class comes from the startup context and must have been stored
         // under this key earlier.
-        authorizationClass.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey458")));
+        authorizationClass.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey499")));
         authorizationClass.setFormParamRequired(false);
         java.lang.String[] buildPostConsumes = new java.lang.String[1];
         // buildPost only accepts form-encoded bodies, while buildGet on the same empty path is
         // chosen by the GET method.
         buildPostConsumes[0] = ("application/x-www-form-urlencoded");
         org.jboss.resteasy.reactive.common.model.MethodParameter[] buildPostParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
-        java.util.function.Supplier buildPostInvoker = ((java.util.function.Supplier) context.getValue("proxykey459"));
+        java.util.function.Supplier buildPostInvoker = ((java.util.function.Supplier) context.getValue("proxykey500"));
         java.util.HashSet buildPostAnnotations = ((java.util.HashSet) (Object) saved[185]);
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod buildPostMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "POST", "", sharedTypes, null, buildPostConsumes, ((java.util.Set) (Object) sharedNames), "buildPost",
@@ -8385,7 +8385,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         buildPostMethod.setFileFormNames(((java.util.Set) (Object) sharedNames));
         buildPostMethod.setRunOnVirtualThread(false);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] buildGetParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
-        java.util.function.Supplier buildGetInvoker = ((java.util.function.Supplier) context.getValue("proxykey460"));
+        java.util.function.Supplier buildGetInvoker = ((java.util.function.Supplier) context.getValue("proxykey501"));
         java.util.HashSet buildGetAnnotations = ((java.util.HashSet) (Object) saved[186]);
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod buildGetMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "GET", "", sharedTypes, null, null, ((java.util.Set) (Object) sharedNames), "buildGet",
@@ -8395,7 +8395,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         buildGetMethod.setFileFormNames(((java.util.Set) (Object) sharedNames));
         buildGetMethod.setRunOnVirtualThread(false);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] deviceParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
-        java.util.function.Supplier deviceInvoker = ((java.util.function.Supplier) context.getValue("proxykey461"));
+        java.util.function.Supplier deviceInvoker = ((java.util.function.Supplier) context.getValue("proxykey502"));
         // This is another locator: a null HTTP method and return type Object, so the sub-resource
         // is resolved at runtime.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod deviceMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
@@ -8415,7 +8415,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         org.jboss.resteasy.reactive.common.model.ResourceClass authManagementClass = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         authManagementClass.setClassLevelExceptionMappers(((java.util.Map) (Object) exceptionMappers));
         authManagementClass.setClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
-        authManagementClass.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey462")));
+        authManagementClass.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey503")));
         authManagementClass.setFormParamRequired(false);
         java.lang.String[] addExecutionConsumes = new java.lang.String[1];
         addExecutionConsumes[0] = ("application/json");
@@ -8453,7 +8453,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         executionParam.partFileName = null;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] addExecutionParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         addExecutionParams[0] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) executionParam);
-        java.util.function.Supplier addExecutionInvoker = ((java.util.function.Supplier) context.getValue("proxykey463"));
+        java.util.function.Supplier addExecutionInvoker = ((java.util.function.Supplier) context.getValue("proxykey504"));
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod addExecutionMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "POST", "/executions", sharedTypes, null, addExecutionConsumes, ((java.util.Set) (Object) sharedNames), "addExecution",
                 "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", addExecutionParams, true, false, false, false, null,
@@ -8505,7 +8505,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         org.jboss.resteasy.reactive.common.model.MethodParameter[] executionFlowParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[2];
         executionFlowParams[0] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) flowAliasParam);
         executionFlowParams[1] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) objectDataParam);
-        java.util.function.Supplier executionFlowInvoker = ((java.util.function.Supplier) context.getValue("proxykey464"));
+        java.util.function.Supplier executionFlowInvoker = ((java.util.function.Supplier) context.getValue("proxykey505"));
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod executionFlowMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "POST", "/flows/{flowAlias}/executions/flow", sharedTypes, null, executionFlowConsumes, ((java.util.Set) (Object) sharedNames),
                 "addExecutionFlow", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", executionFlowParams, true, false,
@@ -8542,7 +8542,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         org.jboss.resteasy.reactive.common.model.MethodParameter[] toFlowParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[2];
         toFlowParams[0] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) flowAliasParam);
         toFlowParams[1] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) objectDataParam);
-        java.util.function.Supplier toFlowInvoker = ((java.util.function.Supplier) context.getValue("proxykey465"));
+        java.util.function.Supplier toFlowInvoker = ((java.util.function.Supplier) context.getValue("proxykey506"));
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod toFlowMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "POST", "/flows/{flowAlias}/executions/execution", sharedTypes, null, toFlowConsumes, ((java.util.Set) (Object) sharedNames),
                 "addExecutionToFlow", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", toFlowParams, true, false,
@@ -8575,7 +8575,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         org.jboss.resteasy.reactive.common.model.MethodParameter[] copyParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[2];
         copyParams[0] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) flowAliasParam);
         copyParams[1] = ((org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) stringDataParam);
-        java.util.function.Supplier copyInvoker = ((java.util.function.Supplier) context.getValue("proxykey466"));
+        java.util.function.Supplier copyInvoker = ((java.util.function.Supplier) context.getValue("proxykey507"));
         // copy reuses the addExecutionFlow annotation set instead of building its own.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod copyMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
                 "POST", "/flows/{flowAlias}/copy", sharedTypes, null, copyConsumes, ((java.util.Set) (Object) sharedNames), "copy",
@@ -8672,7 +8672,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Each invoker is looked up by key in the startup context and cast to Supplier when the
         // method is built. If the key was never stored, a null invoker is passed in. A value of
         // another type fails the cast at startup.
-        Object createConfigInvoker = context.getValue( "proxykey467" );
+        Object createConfigInvoker = context.getValue( "proxykey508" );
         // The 20 constructor arguments are positional. HTTP verb, path, produces, consumes, the
         // shared name set, Java method name, return descriptor and type, parameters, invoker,
         // annotation names and customizers must stay in this exact order. The consumes array comes
@@ -8709,7 +8709,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         flowParameter.partFileName = null;
         MethodParameter[] createFlowParameters = new MethodParameter[1];
         createFlowParameters[0] = flowParameter;
-        Object createFlowInvoker = context.getValue( "proxykey468" );
+        Object createFlowInvoker = context.getValue( "proxykey509" );
         ServerResourceMethod createFlowMethod = new ServerResourceMethod( "POST", "/flows", defaultProduces, null, createFlowConsumes, nameSet, "createFlow", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", createFlowParameters, true, false, false, false, null, (Supplier) createFlowInvoker, createFlowAnnotations, createFlowCustomizers, null, false );
         createFlowMethod.setActualDeclaringClassName( "org.keycloak.services.resources.admin.AuthenticationManagementResource" );
         createFlowMethod.setFileFormNames( nameSet );
@@ -8741,7 +8741,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         executionIdParameter.partFileName = null;
         MethodParameter[] lowerPriorityParameters = new MethodParameter[1];
         lowerPriorityParameters[0] = executionIdParameter;
-        Object lowerPriorityInvoker = context.getValue( "proxykey469" );
+        Object lowerPriorityInvoker = context.getValue( "proxykey510" );
         // void endpoints pass V as the descriptor and null for consumes, since they read no body
         // and return no entity.
         ServerResourceMethod lowerPriorityMethod = new ServerResourceMethod( "POST", "/executions/{executionId}/lower-priority", defaultProduces, null, null, nameSet, "lowerPriority", "V", "void", lowerPriorityParameters, true, false, false, false, null, (Supplier) lowerPriorityInvoker, priorityAnnotations, lowerPriorityCustomizers, null, false );
@@ -8763,7 +8763,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         aliasParameter.partFileName = null;
         MethodParameter[] lowerRequiredActionPriorityParameters = new MethodParameter[1];
         lowerRequiredActionPriorityParameters[0] = aliasParameter;
-        Object lowerRequiredActionPriorityInvoker = context.getValue( "proxykey470" );
+        Object lowerRequiredActionPriorityInvoker = context.getValue( "proxykey511" );
         ServerResourceMethod lowerRequiredActionPriorityMethod = new ServerResourceMethod( "POST", "/required-actions/{alias}/lower-priority", defaultProduces, null, null, nameSet, "lowerRequiredActionPriority", "V", "void", lowerRequiredActionPriorityParameters, true, false, false, false, null, (Supplier) lowerRequiredActionPriorityInvoker, priorityAnnotations, lowerRequiredActionPriorityCustomizers, null, false );
         lowerRequiredActionPriorityMethod.setActualDeclaringClassName( "org.keycloak.services.resources.admin.AuthenticationManagementResource" );
         lowerRequiredActionPriorityMethod.setFileFormNames( nameSet );
@@ -8786,7 +8786,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] newExecutionConfigParameters = new MethodParameter[2];
         newExecutionConfigParameters[0] = executionIdParameter;
         newExecutionConfigParameters[1] = jsonParameter;
-        Object newExecutionConfigInvoker = context.getValue( "proxykey471" );
+        Object newExecutionConfigInvoker = context.getValue( "proxykey512" );
         // The annotation set for this endpoint is supplied from slot 189, not built inline.
         HashSet newExecutionConfigAnnotations = (HashSet) objects[189];
         ServerResourceMethod newExecutionConfigMethod = new ServerResourceMethod( "POST", "/executions/{executionId}/config", defaultProduces, null, newExecutionConfigConsumes, nameSet, "newExecutionConfig", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", newExecutionConfigParameters, true, false, false, false, null, (Supplier) newExecutionConfigInvoker, newExecutionConfigAnnotations, newExecutionConfigCustomizers, null, false );
@@ -8803,7 +8803,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         raisePriorityCustomizers.add( keycloakCustomizer );
         MethodParameter[] raisePriorityParameters = new MethodParameter[1];
         raisePriorityParameters[0] = executionIdParameter;
-        Object raisePriorityInvoker = context.getValue( "proxykey472" );
+        Object raisePriorityInvoker = context.getValue( "proxykey513" );
         ServerResourceMethod raisePriorityMethod = new ServerResourceMethod( "POST", "/executions/{executionId}/raise-priority", defaultProduces, null, null, nameSet, "raisePriority", "V", "void", raisePriorityParameters, true, false, false, false, null, (Supplier) raisePriorityInvoker, priorityAnnotations, raisePriorityCustomizers, null, false );
         raisePriorityMethod.setActualDeclaringClassName( "org.keycloak.services.resources.admin.AuthenticationManagementResource" );
         raisePriorityMethod.setFileFormNames( nameSet );
@@ -8818,7 +8818,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         raiseRequiredActionPriorityCustomizers.add( keycloakCustomizer );
         MethodParameter[] raiseRequiredActionPriorityParameters = new MethodParameter[1];
         raiseRequiredActionPriorityParameters[0] = aliasParameter;
-        Object raiseRequiredActionPriorityInvoker = context.getValue( "proxykey473" );
+        Object raiseRequiredActionPriorityInvoker = context.getValue( "proxykey514" );
         ServerResourceMethod raiseRequiredActionPriorityMethod = new ServerResourceMethod( "POST", "/required-actions/{alias}/raise-priority", defaultProduces, null, null, nameSet, "raiseRequiredActionPriority", "V", "void", raiseRequiredActionPriorityParameters, true, false, false, false, null, (Supplier) raiseRequiredActionPriorityInvoker, priorityAnnotations, raiseRequiredActionPriorityCustomizers, null, false );
         raiseRequiredActionPriorityMethod.setActualDeclaringClassName( "org.keycloak.services.resources.admin.AuthenticationManagementResource" );
         raiseRequiredActionPriorityMethod.setFileFormNames( nameSet );
@@ -8837,7 +8837,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The body parameter comes from slot 190 as a ready-built ServerMethodParameter, so its
         // kind and type are fixed by whoever filled that slot.
         registerRequiredActionParameters[0] = (ServerMethodParameter) objects[190];
-        Object registerRequiredActionInvoker = context.getValue( "proxykey474" );
+        Object registerRequiredActionInvoker = context.getValue( "proxykey515" );
         HashSet registerRequiredActionAnnotations = (HashSet) objects[191];
         ServerResourceMethod registerRequiredActionMethod = new ServerResourceMethod( "POST", "/register-required-action", defaultProduces, null, registerRequiredActionConsumes, nameSet, "registerRequiredAction", "V", "void", registerRequiredActionParameters, true, false, false, false, null, (Supplier) registerRequiredActionInvoker, registerRequiredActionAnnotations, registerRequiredActionCustomizers, null, false );
         registerRequiredActionMethod.setActualDeclaringClassName( "org.keycloak.services.resources.admin.AuthenticationManagementResource" );
@@ -8867,7 +8867,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getConfigParameters[0] = idParameter;
         String[] getConfigProduces = new String[1];
         getConfigProduces[0] = "application/json";
-        Object getConfigInvoker = context.getValue( "proxykey475" );
+        Object getConfigInvoker = context.getValue( "proxykey521" );
         ServerResourceMethod getConfigMethod = new ServerResourceMethod( "GET", "/config/{id}", getConfigProduces, null, null, nameSet, "getAuthenticatorConfig", "Lorg/keycloak/representations/idm/AuthenticatorConfigRepresentation;", "org.keycloak.representations.idm.AuthenticatorConfigRepresentation", getConfigParameters, true, false, false, false, null, (Supplier) getConfigInvoker, getConfigAnnotations, getConfigCustomizers, null, false );
         getConfigMethod.setActualDeclaringClassName( "org.keycloak.services.resources.admin.AuthenticationManagementResource" );
         getConfigMethod.setFileFormNames( nameSet );
@@ -8896,7 +8896,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getExecutionConfigParameters[1] = idParameter;
         String[] getExecutionConfigProduces = new String[1];
         getExecutionConfigProduces[0] = "application/json";
-        Object getExecutionConfigInvoker = context.getValue( "proxykey476" );
+        Object getExecutionConfigInvoker = context.getValue( "proxykey522" );
         // This Java method name repeats the one used by the /config/{id} endpoint. The two
         // endpoints differ only by path and parameter count (two here, one there), so the path
         // decides which one a request reaches.
@@ -8927,7 +8927,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         configDescriptionParameters[0] = providerIdParameter;
         String[] configDescriptionProduces = new String[1];
         configDescriptionProduces[0] = "application/json";
-        Object configDescriptionInvoker = context.getValue( "proxykey477" );
+        Object configDescriptionInvoker = context.getValue( "proxykey523" );
         ServerResourceMethod configDescriptionMethod = new ServerResourceMethod( "GET", "/config-description/{providerId}", configDescriptionProduces, null, null, nameSet, "getAuthenticatorConfigDescription", "Lorg/keycloak/representations/idm/AuthenticatorConfigInfoRepresentation;", "org.keycloak.representations.idm.AuthenticatorConfigInfoRepresentation", configDescriptionParameters, true, false, false, false, null, (Supplier) configDescriptionInvoker, configDescriptionAnnotations, configDescriptionCustomizers, null, false );
         configDescriptionMethod.setActualDeclaringClassName( "org.keycloak.services.resources.admin.AuthenticationManagementResource" );
         configDescriptionMethod.setFileFormNames( nameSet );
@@ -8945,7 +8945,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] providersParameters = new MethodParameter[0];
         String[] providersProduces = new String[1];
         providersProduces[0] = "application/json";
-        Object providersInvoker = context.getValue( "proxykey478" );
+        Object providersInvoker = context.getValue( "proxykey524" );
         // This annotation set is taken from slot 175, so it may be the same object another
         // endpoint uses.
         HashSet providersAnnotations = (HashSet) objects[175];
@@ -9012,10 +9012,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // contract.
         HashSet nameBindingNames = (HashSet) objects[9];
         MethodParameter[] clientAuthenticatorsParameters = (MethodParameter[]) objects[192];
-        // Each endpoint's invoker is fetched from the startup context by a distinct proxy key, 479
-        // through 495, in the same order the endpoints are built. A key that is missing or maps to
+        // Each endpoint's invoker is fetched from the startup context by a distinct proxy key, the
+        // one setupEndpoints wrote for that endpoint. A key that is missing or maps to
         // a non-Supplier breaks the cast where the resource method is constructed.
-        Object clientAuthenticatorsInvoker = startupContext.getValue("proxykey479");
+        Object clientAuthenticatorsInvoker = startupContext.getValue("proxykey525");
         // Slot 175 holds one annotation-name set shared by every GET endpoint here that has no
         // parameters: client authenticators, flows, form action providers, form providers,
         // per-client config, required actions and unregistered required actions.
@@ -9065,7 +9065,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         executionParameters[0] = executionIdParameter;
         String[] executionProduces = new String[1];
         executionProduces[0] = "application/json";
-        Object executionInvoker = startupContext.getValue("proxykey480");
+        Object executionInvoker = startupContext.getValue("proxykey526");
         // getExecution has its own annotation set from slot 195, while the other GET endpoints
         // with path parameters share slot 197. Do not merge the two without checking that their
         // contents match.
@@ -9087,7 +9087,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         executionsParameters[0] = flowAliasParameter;
         String[] executionsProduces = new String[1];
         executionsProduces[0] = "application/json";
-        Object executionsInvoker = startupContext.getValue("proxykey481");
+        Object executionsInvoker = startupContext.getValue("proxykey527");
         // Slot 197 is reused for getExecutions, getFlow and all three /required-actions/{alias}
         // GET endpoints.
         HashSet pathGetAnnotationNames = (HashSet) objects[197];
@@ -9111,7 +9111,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         flowParameters[0] = idParameter;
         String[] flowProduces = new String[1];
         flowProduces[0] = "application/json";
-        Object flowInvoker = startupContext.getValue("proxykey482");
+        Object flowInvoker = startupContext.getValue("proxykey528");
         ServerResourceMethod flowMethod = new ServerResourceMethod("GET", "/flows/{id}", flowProduces, null, null, nameBindingNames, "getFlow", "Lorg/keycloak/representations/idm/AuthenticationFlowRepresentation;", "org.keycloak.representations.idm.AuthenticationFlowRepresentation", flowParameters, true, false, false, false, null, (Supplier) flowInvoker, pathGetAnnotationNames, flowCustomizers, null, false);
         flowMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         flowMethod.setFileFormNames(nameBindingNames);
@@ -9129,7 +9129,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] flowsParameters = new MethodParameter[0];
         String[] flowsProduces = new String[1];
         flowsProduces[0] = "application/json";
-        Object flowsInvoker = startupContext.getValue("proxykey483");
+        Object flowsInvoker = startupContext.getValue("proxykey529");
         ServerResourceMethod flowsMethod = new ServerResourceMethod("GET", "/flows", flowsProduces, null, null, nameBindingNames, "getFlows", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/AuthenticationFlowRepresentation;>;", "java.util.stream.Stream", flowsParameters, true, false, false, false, null, (Supplier) flowsInvoker, getAnnotationNames, flowsCustomizers, null, false);
         flowsMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         flowsMethod.setFileFormNames(nameBindingNames);
@@ -9145,7 +9145,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] formActionProvidersParameters = new MethodParameter[0];
         String[] formActionProvidersProduces = new String[1];
         formActionProvidersProduces[0] = "application/json";
-        Object formActionProvidersInvoker = startupContext.getValue("proxykey484");
+        Object formActionProvidersInvoker = startupContext.getValue("proxykey530");
         ServerResourceMethod formActionProvidersMethod = new ServerResourceMethod("GET", "/form-action-providers", formActionProvidersProduces, null, null, nameBindingNames, "getFormActionProviders", "Ljava/util/stream/Stream<Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;>;", "java.util.stream.Stream", formActionProvidersParameters, true, false, false, false, null, (Supplier) formActionProvidersInvoker, getAnnotationNames, formActionProvidersCustomizers, null, false);
         formActionProvidersMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         formActionProvidersMethod.setFileFormNames(nameBindingNames);
@@ -9161,7 +9161,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] formProvidersParameters = new MethodParameter[0];
         String[] formProvidersProduces = new String[1];
         formProvidersProduces[0] = "application/json";
-        Object formProvidersInvoker = startupContext.getValue("proxykey485");
+        Object formProvidersInvoker = startupContext.getValue("proxykey531");
         ServerResourceMethod formProvidersMethod = new ServerResourceMethod("GET", "/form-providers", formProvidersProduces, null, null, nameBindingNames, "getFormProviders", "Ljava/util/stream/Stream<Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;>;", "java.util.stream.Stream", formProvidersParameters, true, false, false, false, null, (Supplier) formProvidersInvoker, getAnnotationNames, formProvidersCustomizers, null, false);
         formProvidersMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         formProvidersMethod.setFileFormNames(nameBindingNames);
@@ -9177,7 +9177,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] perClientConfigParameters = new MethodParameter[0];
         String[] perClientConfigProduces = new String[1];
         perClientConfigProduces[0] = "application/json";
-        Object perClientConfigInvoker = startupContext.getValue("proxykey486");
+        Object perClientConfigInvoker = startupContext.getValue("proxykey532");
         ServerResourceMethod perClientConfigMethod = new ServerResourceMethod("GET", "/per-client-config-description", perClientConfigProduces, null, null, nameBindingNames, "getPerClientConfigDescription", "Ljava/util/Map<Ljava/lang/String;Ljava/util/List<Lorg/keycloak/representations/idm/ConfigPropertyRepresentation;>;>;", "java.util.Map", perClientConfigParameters, true, false, false, false, null, (Supplier) perClientConfigInvoker, getAnnotationNames, perClientConfigCustomizers, null, false);
         perClientConfigMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         perClientConfigMethod.setFileFormNames(nameBindingNames);
@@ -9197,7 +9197,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         requiredActionParameters[0] = aliasParameter;
         String[] requiredActionProduces = new String[1];
         requiredActionProduces[0] = "application/json";
-        Object requiredActionInvoker = startupContext.getValue("proxykey487");
+        Object requiredActionInvoker = startupContext.getValue("proxykey533");
         ServerResourceMethod requiredActionMethod = new ServerResourceMethod("GET", "/required-actions/{alias}", requiredActionProduces, null, null, nameBindingNames, "getRequiredAction", "Lorg/keycloak/representations/idm/RequiredActionProviderRepresentation;", "org.keycloak.representations.idm.RequiredActionProviderRepresentation", requiredActionParameters, true, false, false, false, null, (Supplier) requiredActionInvoker, pathGetAnnotationNames, requiredActionCustomizers, null, false);
         requiredActionMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         requiredActionMethod.setFileFormNames(nameBindingNames);
@@ -9214,7 +9214,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         requiredActionConfigParameters[0] = aliasParameter;
         String[] requiredActionConfigProduces = new String[1];
         requiredActionConfigProduces[0] = "application/json";
-        Object requiredActionConfigInvoker = startupContext.getValue("proxykey488");
+        Object requiredActionConfigInvoker = startupContext.getValue("proxykey534");
         ServerResourceMethod requiredActionConfigMethod = new ServerResourceMethod("GET", "/required-actions/{alias}/config", requiredActionConfigProduces, null, null, nameBindingNames, "getRequiredActionConfig", "Lorg/keycloak/representations/idm/RequiredActionConfigRepresentation;", "org.keycloak.representations.idm.RequiredActionConfigRepresentation", requiredActionConfigParameters, true, false, false, false, null, (Supplier) requiredActionConfigInvoker, pathGetAnnotationNames, requiredActionConfigCustomizers, null, false);
         requiredActionConfigMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         requiredActionConfigMethod.setFileFormNames(nameBindingNames);
@@ -9231,7 +9231,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         configDescriptionParameters[0] = aliasParameter;
         String[] configDescriptionProduces = new String[1];
         configDescriptionProduces[0] = "application/json";
-        Object configDescriptionInvoker = startupContext.getValue("proxykey489");
+        Object configDescriptionInvoker = startupContext.getValue("proxykey535");
         ServerResourceMethod configDescriptionMethod = new ServerResourceMethod("GET", "/required-actions/{alias}/config-description", configDescriptionProduces, null, null, nameBindingNames, "getRequiredActionConfigDescription", "Lorg/keycloak/representations/idm/RequiredActionConfigInfoRepresentation;", "org.keycloak.representations.idm.RequiredActionConfigInfoRepresentation", configDescriptionParameters, true, false, false, false, null, (Supplier) configDescriptionInvoker, pathGetAnnotationNames, configDescriptionCustomizers, null, false);
         configDescriptionMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         configDescriptionMethod.setFileFormNames(nameBindingNames);
@@ -9247,7 +9247,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] requiredActionsParameters = new MethodParameter[0];
         String[] requiredActionsProduces = new String[1];
         requiredActionsProduces[0] = "application/json";
-        Object requiredActionsInvoker = startupContext.getValue("proxykey490");
+        Object requiredActionsInvoker = startupContext.getValue("proxykey536");
         ServerResourceMethod requiredActionsMethod = new ServerResourceMethod("GET", "/required-actions", requiredActionsProduces, null, null, nameBindingNames, "getRequiredActions", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RequiredActionProviderRepresentation;>;", "java.util.stream.Stream", requiredActionsParameters, true, false, false, false, null, (Supplier) requiredActionsInvoker, getAnnotationNames, requiredActionsCustomizers, null, false);
         requiredActionsMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         requiredActionsMethod.setFileFormNames(nameBindingNames);
@@ -9263,7 +9263,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] unregisteredParameters = new MethodParameter[0];
         String[] unregisteredProduces = new String[1];
         unregisteredProduces[0] = "application/json";
-        Object unregisteredInvoker = startupContext.getValue("proxykey491");
+        Object unregisteredInvoker = startupContext.getValue("proxykey537");
         ServerResourceMethod unregisteredMethod = new ServerResourceMethod("GET", "/unregistered-required-actions", unregisteredProduces, null, null, nameBindingNames, "getUnregisteredRequiredActions", "Ljava/util/stream/Stream<Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;>;", "java.util.stream.Stream", unregisteredParameters, true, false, false, false, null, (Supplier) unregisteredInvoker, getAnnotationNames, unregisteredCustomizers, null, false);
         unregisteredMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         unregisteredMethod.setFileFormNames(nameBindingNames);
@@ -9293,7 +9293,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // "application/json" array as the GET endpoints do. Writing into its elements would change
         // all four DELETE endpoints at once.
         String[] deleteProduces = (String[]) objects[8];
-        Object deleteFlowInvoker = startupContext.getValue("proxykey492");
+        Object deleteFlowInvoker = startupContext.getValue("proxykey516");
         // deleteFlow, removeAuthenticatorConfig and removeExecution each build a NoCache cache
         // customizer in the same pattern as the GET endpoints, even though they return void.
         ServerResourceMethod deleteFlowMethod = new ServerResourceMethod("DELETE", "/flows/{id}", deleteProduces, null, null, nameBindingNames, "deleteFlow", "V", "void", deleteFlowParameters, true, false, false, false, null, (Supplier) deleteFlowInvoker, noCacheDeleteAnnotationNames, deleteFlowCustomizers, null, false);
@@ -9310,7 +9310,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         removeConfigCustomizers.add(keycloakCustomizer);
         MethodParameter[] removeConfigParameters = new MethodParameter[1];
         removeConfigParameters[0] = idParameter;
-        Object removeConfigInvoker = startupContext.getValue("proxykey493");
+        Object removeConfigInvoker = startupContext.getValue("proxykey517");
         ServerResourceMethod removeConfigMethod = new ServerResourceMethod("DELETE", "/config/{id}", deleteProduces, null, null, nameBindingNames, "removeAuthenticatorConfig", "V", "void", removeConfigParameters, true, false, false, false, null, (Supplier) removeConfigInvoker, noCacheDeleteAnnotationNames, removeConfigCustomizers, null, false);
         removeConfigMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         removeConfigMethod.setFileFormNames(nameBindingNames);
@@ -9325,7 +9325,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         removeExecutionCustomizers.add(keycloakCustomizer);
         MethodParameter[] removeExecutionParameters = new MethodParameter[1];
         removeExecutionParameters[0] = executionIdParameter;
-        Object removeExecutionInvoker = startupContext.getValue("proxykey494");
+        Object removeExecutionInvoker = startupContext.getValue("proxykey518");
         ServerResourceMethod removeExecutionMethod = new ServerResourceMethod("DELETE", "/executions/{executionId}", deleteProduces, null, null, nameBindingNames, "removeExecution", "V", "void", removeExecutionParameters, true, false, false, false, null, (Supplier) removeExecutionInvoker, noCacheDeleteAnnotationNames, removeExecutionCustomizers, null, false);
         removeExecutionMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
         removeExecutionMethod.setFileFormNames(nameBindingNames);
@@ -9344,7 +9344,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         deleteAnnotationNames.add("jakarta.ws.rs.Path");
         MethodParameter[] removeRequiredActionParameters = new MethodParameter[1];
         removeRequiredActionParameters[0] = aliasParameter;
-        Object removeRequiredActionInvoker = startupContext.getValue("proxykey495");
+        Object removeRequiredActionInvoker = startupContext.getValue("proxykey519");
         // This endpoint takes its customizer list from slot 11 instead of building one with a
         // CacheControlHandler, and its annotation set below has no NoCache entry. That pairing
         // holds throughout this method: every endpoint whose annotations include NoCache gets its
@@ -9435,7 +9435,7 @@ String[] sharedStrings = (String[])objs[8];
 HashSet sharedSet = (HashSet)objs[9];
 // Each invoker is looked up by key from the startup context. A missing key gives null, which is
 // passed into the method model unchecked, and a value of another type fails the cast here.
-Supplier removeConfigInvoker = (Supplier)context.getValue("proxykey496");
+Supplier removeConfigInvoker = (Supplier)context.getValue("proxykey520");
 HashSet removeConfigAnnotations = (HashSet)objs[202];
 // The constructor arguments are positional: HTTP method, path, produces, an unused null, consumes,
 // and so on. Here consumes is null because a DELETE takes no body. "V" and "void" are the
@@ -9473,7 +9473,7 @@ HashSet putConfigAnnotations = new HashSet();
 // Slot 92 holds the id path parameter. It is reused by several methods across both resource
 // classes in this step.
 MethodParameter[] updateAuthenticatorConfigParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[92], (MethodParameter)(ServerMethodParameter)objs[203] } ;
-Supplier updateAuthenticatorConfigInvoker = (Supplier)context.getValue("proxykey497");
+Supplier updateAuthenticatorConfigInvoker = (Supplier)context.getValue("proxykey538");
 // This call passes consumes but reuses the shared array for produces, unlike the later PUTs, which
 // build their own produces array.
 ServerResourceMethod updateAuthenticatorConfigMethod = new ServerResourceMethod("PUT", "/config/{id}", sharedStrings, null, (String[])updateAuthenticatorConfigConsumes, (Set)sharedSet, "updateAuthenticatorConfig", "V", "void", (MethodParameter[])updateAuthenticatorConfigParameters, true, false, false, false, null, (Supplier)updateAuthenticatorConfigInvoker, (Set)putConfigAnnotations, (List)updateAuthenticatorConfigCustomizers, null, false);
@@ -9511,7 +9511,7 @@ executionsBody.partFileName=null;
 // of updateExecutions.
 MethodParameter[] updateExecutionsParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[196], (MethodParameter)(ServerMethodParameter)executionsBody } ;
 String[] updateExecutionsProduces = new String[] { "application/json" } ;
-Supplier updateExecutionsInvoker = (Supplier)context.getValue("proxykey498");
+Supplier updateExecutionsInvoker = (Supplier)context.getValue("proxykey539");
 // This PUT declares both a JSON produces array and a JSON consumes array, although its return type
 // is void.
 ServerResourceMethod updateExecutionsMethod = new ServerResourceMethod("PUT", "/flows/{flowAlias}/executions", (String[])updateExecutionsProduces, null, (String[])updateExecutionsConsumes, (Set)sharedSet, "updateExecutions", "V", "void", (MethodParameter[])updateExecutionsParameters, true, false, false, false, null, (Supplier)updateExecutionsInvoker, (Set)updateExecutionsAnnotations, (List)updateExecutionsCustomizers, null, false);
@@ -9530,7 +9530,7 @@ updateFlowCustomizer.setPhase(updateFlowPhase);
 ((Collection)updateFlowCustomizers).add(keycloakCustomizer);
 MethodParameter[] updateFlowParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[92], (MethodParameter)(ServerMethodParameter)objs[204] } ;
 String[] updateFlowProduces = new String[] { "application/json" } ;
-Supplier updateFlowInvoker = (Supplier)context.getValue("proxykey499");
+Supplier updateFlowInvoker = (Supplier)context.getValue("proxykey540");
 HashSet updateFlowAnnotations = (HashSet)objs[205];
 ServerResourceMethod updateFlowMethod = new ServerResourceMethod("PUT", "/flows/{id}", (String[])updateFlowProduces, null, (String[])updateFlowConsumes, (Set)sharedSet, "updateFlow", "V", "void", (MethodParameter[])updateFlowParameters, true, false, false, false, null, (Supplier)updateFlowInvoker, (Set)updateFlowAnnotations, (List)updateFlowCustomizers, null, false);
 updateFlowMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AuthenticationManagementResource");
@@ -9553,7 +9553,7 @@ ServerMethodParameter requiredActionBody = new ServerMethodParameter("rep", "org
 requiredActionBody.partFileName=null;
 // The alias path parameter comes first and the provider representation body second.
 MethodParameter[] updateRequiredActionParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[198], (MethodParameter)(ServerMethodParameter)requiredActionBody } ;
-Supplier updateRequiredActionInvoker = (Supplier)context.getValue("proxykey500");
+Supplier updateRequiredActionInvoker = (Supplier)context.getValue("proxykey541");
 // Methods without a cache-control handler share this single list from the array. Adding to it
 // would change the handler chain of all of them at once.
 List defaultCustomizers = (List)objs[11];
@@ -9577,7 +9577,7 @@ ParameterType requiredActionConfigBodyType = ParameterType.valueOf("BODY");
 ServerMethodParameter requiredActionConfigBody = new ServerMethodParameter("rep", "org.keycloak.representations.idm.RequiredActionConfigRepresentation", "org.keycloak.representations.idm.RequiredActionConfigRepresentation", "org.keycloak.representations.idm.RequiredActionConfigRepresentation", (ParameterType)requiredActionConfigBodyType, true, "Lorg/keycloak/representations/idm/RequiredActionConfigRepresentation;", null, null, false, false, false,null, null, null);
 requiredActionConfigBody.partFileName=null;
 MethodParameter[] updateRequiredActionConfigParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[198], (MethodParameter)(ServerMethodParameter)requiredActionConfigBody } ;
-Supplier updateRequiredActionConfigInvoker = (Supplier)context.getValue("proxykey501");
+Supplier updateRequiredActionConfigInvoker = (Supplier)context.getValue("proxykey542");
 // The annotation set is the one built for the authenticator-config update. Both PUT endpoints
 // carry the same annotation names.
 ServerResourceMethod updateRequiredActionConfigMethod = new ServerResourceMethod("PUT", "/required-actions/{alias}/config", sharedStrings, null, (String[])updateRequiredActionConfigConsumes, (Set)sharedSet, "updateRequiredActionConfig", "V", "void", (MethodParameter[])updateRequiredActionConfigParameters, true, false, false, false, null, (Supplier)updateRequiredActionConfigInvoker, (Set)putConfigAnnotations, (List)updateRequiredActionConfigCustomizers, null, false);
@@ -9680,7 +9680,7 @@ effectiveRoleMappingClass.setClassLevelExceptionMappers((Map)exceptionMappers);
 effectiveRoleMappingClass.setClassName("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource");
 // The bean factory from the context builds the resource instance. A null here fails only when a
 // request first needs the instance.
-BeanFactory effectiveRoleMappingFactory = (BeanFactory)context.getValue("proxykey502");
+BeanFactory effectiveRoleMappingFactory = (BeanFactory)context.getValue("proxykey543");
 effectiveRoleMappingClass.setFactory((BeanFactory)effectiveRoleMappingFactory);
 effectiveRoleMappingClass.setFormParamRequired(false);
 String[] clientScopesConsumes = new String[] { "application/json" } ;
@@ -9696,7 +9696,7 @@ HashSet roleMappingAnnotations = new HashSet();
 ((Collection)roleMappingAnnotations).add("jakarta.ws.rs.Path");
 MethodParameter[] clientScopesParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[92] } ;
 String[] clientScopesProduces = new String[] { "application/json" } ;
-Supplier clientScopesInvoker = (Supplier)context.getValue("proxykey503");
+Supplier clientScopesInvoker = (Supplier)context.getValue("proxykey544");
 // The generic signature string keeps the element type, for example List of ClientRole. The next
 // argument is the erased raw type, java.util.List, used for the simple return type.
 ServerResourceMethod clientScopesMethod = new ServerResourceMethod("GET", "/clientScopes/{id}", (String[])clientScopesProduces, null, (String[])clientScopesConsumes, (Set)sharedSet, "listCompositeClientScopeRoleMappings", "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/ClientRole;>;", "java.util.List", (MethodParameter[])clientScopesParameters, true, false, false, false, null, (Supplier)clientScopesInvoker, (Set)roleMappingAnnotations, (List)defaultCustomizers, null, false);
@@ -9706,7 +9706,7 @@ clientScopesMethod.setRunOnVirtualThread(false);
 String[] clientsConsumes = new String[] { "application/json" } ;
 MethodParameter[] clientsParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[92] } ;
 String[] clientsProduces = new String[] { "application/json" } ;
-Supplier clientsInvoker = (Supplier)context.getValue("proxykey504");
+Supplier clientsInvoker = (Supplier)context.getValue("proxykey545");
 ServerResourceMethod clientsMethod = new ServerResourceMethod("GET", "/clients/{id}", (String[])clientsProduces, null, (String[])clientsConsumes, (Set)sharedSet, "listCompositeClientsRoleMappings", "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/ClientRole;>;", "java.util.List", (MethodParameter[])clientsParameters, true, false, false, false, null, (Supplier)clientsInvoker, (Set)roleMappingAnnotations, (List)defaultCustomizers, null, false);
 clientsMethod.setActualDeclaringClassName("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource");
 clientsMethod.setFileFormNames((Set)sharedSet);
@@ -9714,7 +9714,7 @@ clientsMethod.setRunOnVirtualThread(false);
 String[] groupsConsumes = new String[] { "application/json" } ;
 MethodParameter[] groupsParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[92] } ;
 String[] groupsProduces = new String[] { "application/json" } ;
-Supplier groupsInvoker = (Supplier)context.getValue("proxykey505");
+Supplier groupsInvoker = (Supplier)context.getValue("proxykey546");
 ServerResourceMethod groupsMethod = new ServerResourceMethod("GET", "/groups/{id}", (String[])groupsProduces, null, (String[])groupsConsumes, (Set)sharedSet, "listCompositeGroupsRoleMappings", "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/ClientRole;>;", "java.util.List", (MethodParameter[])groupsParameters, true, false, false, false, null, (Supplier)groupsInvoker, (Set)roleMappingAnnotations, (List)defaultCustomizers, null, false);
 groupsMethod.setActualDeclaringClassName("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource");
 groupsMethod.setFileFormNames((Set)sharedSet);
@@ -9731,7 +9731,7 @@ HashSet realmRoleMappingAnnotations = new HashSet();
 // argument.
 MethodParameter[] rolesParameters = new MethodParameter[] { } ;
 String[] rolesProduces = new String[] { "application/json" } ;
-Supplier rolesInvoker = (Supplier)context.getValue("proxykey506");
+Supplier rolesInvoker = (Supplier)context.getValue("proxykey547");
 ServerResourceMethod rolesMethod = new ServerResourceMethod("GET", "/roles/{id}", (String[])rolesProduces, null, (String[])rolesConsumes, (Set)sharedSet, "listCompositeRealmRoleMappings", "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/ClientRole;>;", "java.util.List", (MethodParameter[])rolesParameters, true, false, false, false, null, (Supplier)rolesInvoker, (Set)realmRoleMappingAnnotations, (List)defaultCustomizers, null, false);
 rolesMethod.setActualDeclaringClassName("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource");
 rolesMethod.setFileFormNames((Set)sharedSet);
@@ -9739,7 +9739,7 @@ rolesMethod.setRunOnVirtualThread(false);
 String[] usersConsumes = new String[] { "application/json" } ;
 MethodParameter[] usersParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[92] } ;
 String[] usersProduces = new String[] { "application/json" } ;
-Supplier usersInvoker = (Supplier)context.getValue("proxykey507");
+Supplier usersInvoker = (Supplier)context.getValue("proxykey548");
 ServerResourceMethod usersMethod = new ServerResourceMethod("GET", "/users/{id}", (String[])usersProduces, null, (String[])usersConsumes, (Set)sharedSet, "listCompositeUsersRoleMappings", "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/ClientRole;>;", "java.util.List", (MethodParameter[])usersParameters, true, false, false, false, null, (Supplier)usersInvoker, (Set)roleMappingAnnotations, (List)defaultCustomizers, null, false);
 usersMethod.setActualDeclaringClassName("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource");
 usersMethod.setFileFormNames((Set)sharedSet);
@@ -9758,7 +9758,7 @@ resourceClasses.add((ResourceClass)effectiveRoleMappingClass);
 ResourceClass oidcLoginProtocolClass = new ResourceClass();
 oidcLoginProtocolClass.setClassLevelExceptionMappers((Map)exceptionMappers);
 oidcLoginProtocolClass.setClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
-BeanFactory oidcLoginProtocolFactory = (BeanFactory)context.getValue("proxykey508");
+BeanFactory oidcLoginProtocolFactory = (BeanFactory)context.getValue("proxykey549");
 oidcLoginProtocolClass.setFactory((BeanFactory)oidcLoginProtocolFactory);
 // Form parameters are not required for this class, so no form reading is forced before its methods
 // are invoked.
@@ -9776,7 +9776,7 @@ MethodParameter[] certsParameters = new MethodParameter[] { } ;
 // The certificate endpoint produces both plain JSON and the JWK set media type. The order of the
 // array is the order in which the types are offered.
 String[] certsProduces = new String[] { "application/json", "application/jwk-set+json" } ;
-Supplier certsInvoker = (Supplier)context.getValue("proxykey509");
+Supplier certsInvoker = (Supplier)context.getValue("proxykey550");
 // The annotation set for certs is reused from slot 139, which was filled by an earlier step.
 HashSet certsAnnotations = (HashSet)objs[139];
 ServerResourceMethod certsMethod = new ServerResourceMethod("GET", "/certs", (String[])certsProduces, null, null, (Set)sharedSet, "certs", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (MethodParameter[])certsParameters, true, false, false, false, null, (Supplier)certsInvoker, (Set)certsAnnotations, (List)certsCustomizers, null, false);
@@ -9797,7 +9797,7 @@ errorDescriptionParameter.partFileName=null;
 // The argument order code, error, error_description must match the parameter order of
 // installedAppUrnCallback.
 MethodParameter[] oobParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)codeParameter, (MethodParameter)(ServerMethodParameter)errorParameter, (MethodParameter)(ServerMethodParameter)errorDescriptionParameter } ;
-Supplier oobInvoker = (Supplier)context.getValue("proxykey510");
+Supplier oobInvoker = (Supplier)context.getValue("proxykey551");
 HashSet oobAnnotations = (HashSet)objs[240];
 // The out-of-band callback takes no body, so consumes is null and produces falls back to the
 // shared array.
@@ -9811,7 +9811,7 @@ HashSet preflightAnnotations = new HashSet();
 ((Collection)preflightAnnotations).add("jakarta.ws.rs.Path");
 MethodParameter[] preflightParameters = new MethodParameter[] { } ;
 String[] preflightProduces = new String[] { "application/json" } ;
-Supplier preflightInvoker = (Supplier)context.getValue("proxykey511");
+Supplier preflightInvoker = (Supplier)context.getValue("proxykey552");
 // The OPTIONS entry shares the /certs path with the GET. It uses the default customizers, so
 // preflight responses get no cache-control handler.
 ServerResourceMethod preflightMethod = new ServerResourceMethod("OPTIONS", "/certs", (String[])preflightProduces, null, null, (Set)sharedSet, "getVersionPreflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (MethodParameter[])preflightParameters, true, false, false, false, null, (Supplier)preflightInvoker, (Set)preflightAnnotations, (List)defaultCustomizers, null, false);
@@ -9819,7 +9819,7 @@ preflightMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.OIDCLogi
 preflightMethod.setFileFormNames((Set)sharedSet);
 preflightMethod.setRunOnVirtualThread(false);
 MethodParameter[] authParameters = new MethodParameter[] { } ;
-Supplier authInvoker = (Supplier)context.getValue("proxykey512");
+Supplier authInvoker = (Supplier)context.getValue("proxykey553");
 // The locator annotation set comes from the array and is shared by five locator methods.
 HashSet locatorAnnotations = (HashSet)objs[76];
 // A null HTTP method together with an Object return type marks a sub-resource locator. The
@@ -9830,25 +9830,25 @@ authMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.OIDCLoginProt
 authMethod.setFileFormNames((Set)sharedSet);
 authMethod.setRunOnVirtualThread(false);
 MethodParameter[] forgotCredentialsParameters = new MethodParameter[] { } ;
-Supplier forgotCredentialsInvoker = (Supplier)context.getValue("proxykey513");
+Supplier forgotCredentialsInvoker = (Supplier)context.getValue("proxykey554");
 ServerResourceMethod forgotCredentialsMethod = new ServerResourceMethod(null, "/forgot-credentials", (String[])sharedStrings, null, null, (Set)sharedSet, "forgotCredentialsPage", "Ljava/lang/Object;", "java.lang.Object", (MethodParameter[])forgotCredentialsParameters, true, false, false, false, null, (Supplier)forgotCredentialsInvoker, (Set)locatorAnnotations, (List)defaultCustomizers, null, false);
 forgotCredentialsMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
 forgotCredentialsMethod.setFileFormNames((Set)sharedSet);
 forgotCredentialsMethod.setRunOnVirtualThread(false);
 MethodParameter[] loginStatusIframeParameters = new MethodParameter[] { } ;
-Supplier loginStatusIframeInvoker = (Supplier)context.getValue("proxykey514");
+Supplier loginStatusIframeInvoker = (Supplier)context.getValue("proxykey555");
 ServerResourceMethod loginStatusIframeMethod = new ServerResourceMethod(null, "/login-status-iframe.html", (String[])sharedStrings, null, null, (Set)sharedSet, "getLoginStatusIframe", "Ljava/lang/Object;", "java.lang.Object", (MethodParameter[])loginStatusIframeParameters, true, false, false, false, null, (Supplier)loginStatusIframeInvoker, (Set)locatorAnnotations, (List)defaultCustomizers, null, false);
 loginStatusIframeMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
 loginStatusIframeMethod.setFileFormNames((Set)sharedSet);
 loginStatusIframeMethod.setRunOnVirtualThread(false);
 MethodParameter[] userInfoParameters = new MethodParameter[] { } ;
-Supplier userInfoInvoker = (Supplier)context.getValue("proxykey515");
+Supplier userInfoInvoker = (Supplier)context.getValue("proxykey556");
 ServerResourceMethod userInfoMethod = new ServerResourceMethod(null, "/userinfo", (String[])sharedStrings, null, null, (Set)sharedSet, "issueUserInfo", "Ljava/lang/Object;", "java.lang.Object", (MethodParameter[])userInfoParameters, true, false, false, false, null, (Supplier)userInfoInvoker, (Set)locatorAnnotations, (List)defaultCustomizers, null, false);
 userInfoMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
 userInfoMethod.setFileFormNames((Set)sharedSet);
 userInfoMethod.setRunOnVirtualThread(false);
 MethodParameter[] logoutParameters = new MethodParameter[] { } ;
-Supplier logoutInvoker = (Supplier)context.getValue("proxykey516");
+Supplier logoutInvoker = (Supplier)context.getValue("proxykey557");
 ServerResourceMethod logoutMethod = new ServerResourceMethod(null, "/logout", (String[])sharedStrings, null, null, (Set)sharedSet, "logout", "Ljava/lang/Object;", "java.lang.Object", (MethodParameter[])logoutParameters, true, false, false, false, null, (Supplier)logoutInvoker, (Set)locatorAnnotations, (List)defaultCustomizers, null, false);
 logoutMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
 logoutMethod.setFileFormNames((Set)sharedSet);
@@ -9859,14 +9859,14 @@ HashSet registrationsAnnotations = new HashSet();
 ((Collection)registrationsAnnotations).add("jakarta.ws.rs.QueryParam");
 ((Collection)registrationsAnnotations).add("jakarta.ws.rs.Path");
 MethodParameter[] registrationsParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[241] } ;
-Supplier registrationsInvoker = (Supplier)context.getValue("proxykey517");
+Supplier registrationsInvoker = (Supplier)context.getValue("proxykey558");
 ServerResourceMethod registrationsMethod = new ServerResourceMethod(null, "/registrations", (String[])sharedStrings, null, null, (Set)sharedSet, "registrations", "Ljava/lang/Object;", "java.lang.Object", (MethodParameter[])registrationsParameters, true, false, false, false, null, (Supplier)registrationsInvoker, (Set)registrationsAnnotations, (List)defaultCustomizers, null, false);
 registrationsMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
 registrationsMethod.setFileFormNames((Set)sharedSet);
 registrationsMethod.setRunOnVirtualThread(false);
 // The extension parameter from slot 242 binds the {extension} path segment of this locator.
 MethodParameter[] extensionParameters = new MethodParameter[] { (MethodParameter)(ServerMethodParameter)objs[242] } ;
-Supplier extensionInvoker = (Supplier)context.getValue("proxykey518");
+Supplier extensionInvoker = (Supplier)context.getValue("proxykey559");
 HashSet extensionAnnotations = (HashSet)objs[41];
 // This slot is the handoff to a later deploy step, so the index must match what that step reads.
 // The method stored here gets no declaring class name, file form names or virtual-thread flag in
@@ -9924,7 +9924,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // Invokers and bean factories come from the context by key and are only cast. A missing
         // key gives null, which passes the cast and fails only when the method is invoked or the
         // resource is created.
-        Object revokeInvoker = context.getValue("proxykey519");
+        Object revokeInvoker = context.getValue("proxykey560");
         // This annotation set is reused by every locator-style method below: revoke, 3p-cookies,
         // token and introspect.
         java.util.Set locatorAnnotations = (java.util.Set) holder[76];
@@ -9937,12 +9937,12 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         revokeMethod.setFileFormNames((Set) sharedSet);
         revokeMethod.setRunOnVirtualThread(false);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] cookiesParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod cookiesMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(null, "/3p-cookies", defaultProduces, null, null, (Set) sharedSet, "thirdPartyCookiesCheck", "Ljava/lang/Object;", "java.lang.Object", cookiesParams, true, false, false, false, null, (Supplier) context.getValue("proxykey520"), (Set) locatorAnnotations, (List) defaultCustomizers, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod cookiesMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(null, "/3p-cookies", defaultProduces, null, null, (Set) sharedSet, "thirdPartyCookiesCheck", "Ljava/lang/Object;", "java.lang.Object", cookiesParams, true, false, false, false, null, (Supplier) context.getValue("proxykey561"), (Set) locatorAnnotations, (List) defaultCustomizers, null, false);
         cookiesMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
         cookiesMethod.setFileFormNames((Set) sharedSet);
         cookiesMethod.setRunOnVirtualThread(false);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] tokenParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod tokenMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(null, "/token", defaultProduces, null, null, (Set) sharedSet, "token", "Ljava/lang/Object;", "java.lang.Object", tokenParams, true, false, false, false, null, (Supplier) context.getValue("proxykey521"), (Set) locatorAnnotations, (List) defaultCustomizers, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod tokenMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(null, "/token", defaultProduces, null, null, (Set) sharedSet, "token", "Ljava/lang/Object;", "java.lang.Object", tokenParams, true, false, false, false, null, (Supplier) context.getValue("proxykey562"), (Set) locatorAnnotations, (List) defaultCustomizers, null, false);
         tokenMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
         tokenMethod.setFileFormNames((Set) sharedSet);
         tokenMethod.setRunOnVirtualThread(false);
@@ -9992,7 +9992,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         java.util.Map exceptionMappers = (java.util.Map) holder[18];
         realmsClass.setClassLevelExceptionMappers((Map) exceptionMappers);
         realmsClass.setClassName("org.keycloak.services.resources.admin.RealmsAdminResource");
-        realmsClass.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey522"));
+        realmsClass.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey563"));
         realmsClass.setFormParamRequired(false);
         String[] importRealmConsumes = new String[1];
         importRealmConsumes[0] = "application/json";
@@ -10000,7 +10000,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The double cast through Object only satisfies the compiler's typing. At run time the
         // value must still be a ServerMethodParameter.
         importRealmParams[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) holder[79];
-        Object importRealmInvoker = context.getValue("proxykey523");
+        Object importRealmInvoker = context.getValue("proxykey564");
         java.util.Set importRealmAnnotations = (java.util.Set) holder[125];
         // An empty path means the method serves the class's own path, so POST and GET on the
         // realms collection are told apart only by HTTP method.
@@ -10029,7 +10029,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getRealmsParams[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) holder[254];
         String[] getRealmsProduces = new String[1];
         getRealmsProduces[0] = "application/json";
-        Object getRealmsInvoker = context.getValue("proxykey524");
+        Object getRealmsInvoker = context.getValue("proxykey565");
         java.util.Set getRealmsAnnotations = (java.util.Set) holder[255];
         // getRealms is the only realms method with the cache-control customizers. The others use
         // the shared default list from holder[11].
@@ -10039,7 +10039,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getRealmsMethod.setRunOnVirtualThread(false);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] realmAdminParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         realmAdminParams[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) holder[256];
-        Object realmAdminInvoker = context.getValue("proxykey525");
+        Object realmAdminInvoker = context.getValue("proxykey566");
         java.util.Set realmAdminAnnotations = (java.util.Set) holder[127];
         // A locator for a single realm: the value in {realm} is passed through the holder[256]
         // parameter, and the returned RealmAdminResource handles the rest of the path.
@@ -10059,14 +10059,14 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.ResourceClass tokenEndpoint = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         tokenEndpoint.setClassLevelExceptionMappers((Map) exceptionMappers);
         tokenEndpoint.setClassName("org.keycloak.protocol.oidc.endpoints.TokenEndpoint");
-        tokenEndpoint.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey526"));
+        tokenEndpoint.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey567"));
         tokenEndpoint.setFormParamRequired(false);
         String[] grantConsumes = new String[1];
         // The grant POST matches only form-encoded bodies. Other content types do not select this
         // method.
         grantConsumes[0] = "application/x-www-form-urlencoded";
         org.jboss.resteasy.reactive.common.model.MethodParameter[] grantParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
-        Object grantInvoker = context.getValue("proxykey527");
+        Object grantInvoker = context.getValue("proxykey568");
         java.util.Set grantAnnotations = (java.util.Set) holder[185];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod grantMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", defaultProduces, null, grantConsumes, (Set) sharedSet, "processGrantRequest", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", grantParams, true, false, false, false, null, (Supplier) grantInvoker, (Set) grantAnnotations, (List) defaultCustomizers, null, false);
         grantMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.TokenEndpoint");
@@ -10077,12 +10077,12 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         java.util.Set preflightAnnotations = new java.util.HashSet();
         preflightAnnotations.add("jakarta.ws.rs.OPTIONS");
         org.jboss.resteasy.reactive.common.model.MethodParameter[] preflightParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod preflightMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("OPTIONS", "", defaultProduces, null, null, (Set) sharedSet, "preflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", preflightParams, true, false, false, false, null, (Supplier) context.getValue("proxykey528"), (Set) preflightAnnotations, (List) defaultCustomizers, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod preflightMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("OPTIONS", "", defaultProduces, null, null, (Set) sharedSet, "preflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", preflightParams, true, false, false, false, null, (Supplier) context.getValue("proxykey569"), (Set) preflightAnnotations, (List) defaultCustomizers, null, false);
         preflightMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.TokenEndpoint");
         preflightMethod.setFileFormNames((Set) sharedSet);
         preflightMethod.setRunOnVirtualThread(false);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] introspectParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod introspectMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(null, "/introspect", defaultProduces, null, null, (Set) sharedSet, "introspect", "Ljava/lang/Object;", "java.lang.Object", introspectParams, true, false, false, false, null, (Supplier) context.getValue("proxykey529"), (Set) locatorAnnotations, (List) defaultCustomizers, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod introspectMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(null, "/introspect", defaultProduces, null, null, (Set) sharedSet, "introspect", "Ljava/lang/Object;", "java.lang.Object", introspectParams, true, false, false, false, null, (Supplier) context.getValue("proxykey570"), (Set) locatorAnnotations, (List) defaultCustomizers, null, false);
         introspectMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.TokenEndpoint");
         introspectMethod.setFileFormNames((Set) sharedSet);
         introspectMethod.setRunOnVirtualThread(false);
@@ -10098,10 +10098,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.ResourceClass corsResource = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         corsResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         corsResource.setClassName("org.keycloak.services.resources.account.CorsPreflightService");
-        corsResource.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey530"));
+        corsResource.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey571"));
         corsResource.setFormParamRequired(false);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] corsParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
-        Object corsInvoker = context.getValue("proxykey531");
+        Object corsInvoker = context.getValue("proxykey572");
         java.util.Set corsAnnotations = (java.util.Set) holder[78];
         // {any:.*} is a regex template. ".*" also matches slashes, so for example "/a/b/c" is
         // captured whole as any="a/b/c", and OPTIONS on any nested path reaches this method.
@@ -10116,7 +10116,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.ResourceClass oid4VCResource = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         oid4VCResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         oid4VCResource.setClassName("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint");
-        oid4VCResource.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey532"));
+        oid4VCResource.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey573"));
         oid4VCResource.setFormParamRequired(false);
         // Built inline as a new set rather than taken from holder. HashSet gives no order, so
         // nothing may depend on the order of these names.
@@ -10127,7 +10127,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] nonceParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
         String[] nonceProduces = new String[1];
         nonceProduces[0] = "application/json";
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod nonceMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/nonce", nonceProduces, null, null, (Set) sharedSet, "getCNonce", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", nonceParams, true, false, false, false, null, (Supplier) context.getValue("proxykey533"), (Set) nonceAnnotations, (List) defaultCustomizers, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod nonceMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/nonce", nonceProduces, null, null, (Set) sharedSet, "getCNonce", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", nonceParams, true, false, false, false, null, (Supplier) context.getValue("proxykey574"), (Set) nonceAnnotations, (List) defaultCustomizers, null, false);
         nonceMethod.setActualDeclaringClassName("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint");
         nonceMethod.setFileFormNames((Set) sharedSet);
         nonceMethod.setRunOnVirtualThread(false);
@@ -10147,7 +10147,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] credentialProduces = new String[2];
         credentialProduces[0] = "application/json";
         credentialProduces[1] = "application/jwt";
-        Object credentialInvoker = context.getValue("proxykey534");
+        Object credentialInvoker = context.getValue("proxykey575");
         java.util.Set credentialAnnotations = (java.util.Set) holder[257];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod credentialMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/credential", credentialProduces, null, credentialConsumes, (Set) sharedSet, "requestCredential", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", credentialParams, true, false, false, false, null, (Supplier) credentialInvoker, (Set) credentialAnnotations, (List) defaultCustomizers, null, false);
         credentialMethod.setActualDeclaringClassName("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint");
@@ -10162,7 +10162,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         offerParams[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) sessionCodeParam;
         String[] offerProduces = new String[1];
         offerProduces[0] = "application/json";
-        Object offerInvoker = context.getValue("proxykey535");
+        Object offerInvoker = context.getValue("proxykey576");
         java.util.Set offerAnnotations = (java.util.Set) holder[135];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod offerMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/credential-offer/{sessionCode}", offerProduces, null, null, (Set) sharedSet, "getCredentialOffer", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", offerParams, true, false, false, false, null, (Supplier) offerInvoker, (Set) offerAnnotations, (List) defaultCustomizers, null, false);
         offerMethod.setActualDeclaringClassName("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint");
@@ -10210,7 +10210,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] offerUriProduces = new String[2];
         offerUriProduces[0] = "application/json";
         offerUriProduces[1] = "image/png";
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod offerUriMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/credential-offer-uri", offerUriProduces, null, null, (Set) sharedSet, "getCredentialOfferURI", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", offerUriParams, true, false, false, false, null, (Supplier) context.getValue("proxykey536"), (Set) offerUriAnnotations, (List) defaultCustomizers, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod offerUriMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/credential-offer-uri", offerUriProduces, null, null, (Set) sharedSet, "getCredentialOfferURI", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", offerUriParams, true, false, false, false, null, (Supplier) context.getValue("proxykey577"), (Set) offerUriAnnotations, (List) defaultCustomizers, null, false);
         offerUriMethod.setActualDeclaringClassName("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint");
         offerUriMethod.setFileFormNames((Set) sharedSet);
         offerUriMethod.setRunOnVirtualThread(false);
@@ -10227,7 +10227,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.ResourceClass identityProviderResource = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         identityProviderResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         identityProviderResource.setClassName("org.keycloak.services.resources.admin.IdentityProviderResource");
-        identityProviderResource.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey537"));
+        identityProviderResource.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey580"));
         identityProviderResource.setFormParamRequired(false);
         String[] addMapperConsumes = new String[1];
         addMapperConsumes[0] = "application/json";
@@ -10243,7 +10243,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         mapperParam.partFileName = null;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] addMapperParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         addMapperParams[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) mapperParam;
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod addMapperMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/mappers", defaultProduces, null, addMapperConsumes, (Set) sharedSet, "addMapper", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", addMapperParams, true, false, false, false, null, (Supplier) context.getValue("proxykey538"), (Set) addMapperAnnotations, (List) defaultCustomizers, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod addMapperMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "/mappers", defaultProduces, null, addMapperConsumes, (Set) sharedSet, "addMapper", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", addMapperParams, true, false, false, false, null, (Supplier) context.getValue("proxykey581"), (Set) addMapperAnnotations, (List) defaultCustomizers, null, false);
         addMapperMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProviderResource");
         addMapperMethod.setFileFormNames((Set) sharedSet);
         addMapperMethod.setRunOnVirtualThread(false);
@@ -10272,7 +10272,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         formatParam.partFileName = null;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] exportParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         exportParams[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) formatParam;
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod exportMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/export", defaultProduces, null, null, (Set) sharedSet, "export", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", exportParams, true, false, false, false, null, (Supplier) context.getValue("proxykey539"), (Set) exportAnnotations, (List) exportCustomizers, null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod exportMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/export", defaultProduces, null, null, (Set) sharedSet, "export", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", exportParams, true, false, false, false, null, (Supplier) context.getValue("proxykey584"), (Set) exportAnnotations, (List) exportCustomizers, null, false);
         exportMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProviderResource");
         exportMethod.setFileFormNames((Set) sharedSet);
         exportMethod.setRunOnVirtualThread(false);
@@ -10287,7 +10287,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] identityProviderParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
         String[] identityProviderProduces = new String[1];
         identityProviderProduces[0] = "application/json";
-        Object identityProviderInvoker = context.getValue("proxykey540");
+        Object identityProviderInvoker = context.getValue("proxykey585");
         java.util.Set identityProviderAnnotations = (java.util.Set) holder[109];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod identityProviderMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", identityProviderProduces, null, null, (Set) sharedSet, "getIdentityProvider", "Lorg/keycloak/representations/idm/IdentityProviderRepresentation;", "org.keycloak.representations.idm.IdentityProviderRepresentation", identityProviderParams, true, false, false, false, null, (Supplier) identityProviderInvoker, (Set) identityProviderAnnotations, (List) identityProviderCustomizers, null, false);
         identityProviderMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProviderResource");
@@ -10304,7 +10304,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] permissionsParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
         String[] permissionsProduces = new String[1];
         permissionsProduces[0] = "application/json";
-        Object permissionsInvoker = context.getValue("proxykey541");
+        Object permissionsInvoker = context.getValue("proxykey586");
         java.util.Set permissionsAnnotations = (java.util.Set) holder[175];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod permissionsMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/management/permissions", permissionsProduces, null, null, (Set) sharedSet, "getManagementPermissions", "Lorg/keycloak/representations/idm/ManagementPermissionReference;", "org.keycloak.representations.idm.ManagementPermissionReference", permissionsParams, true, false, false, false, null, (Supplier) permissionsInvoker, (Set) permissionsAnnotations, (List) permissionsCustomizers, null, false);
         permissionsMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProviderResource");
@@ -10324,7 +10324,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         mapperByIdParams[0] = (org.jboss.resteasy.reactive.common.model.MethodParameter) (Object) (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) holder[92];
         String[] mapperByIdProduces = new String[1];
         mapperByIdProduces[0] = "application/json";
-        Object mapperByIdInvoker = context.getValue("proxykey542");
+        Object mapperByIdInvoker = context.getValue("proxykey587");
         java.util.Set mapperByIdAnnotations = (java.util.Set) holder[195];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod mapperByIdMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/mappers/{id}", mapperByIdProduces, null, null, (Set) sharedSet, "getMapperById", "Lorg/keycloak/representations/idm/IdentityProviderMapperRepresentation;", "org.keycloak.representations.idm.IdentityProviderMapperRepresentation", mapperByIdParams, true, false, false, false, null, (Supplier) mapperByIdInvoker, (Set) mapperByIdAnnotations, (List) mapperByIdCustomizers, null, false);
         mapperByIdMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProviderResource");
@@ -10394,7 +10394,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         java.util.Set pathParameters = (java.util.HashSet)parameters[9];
         // The invoker is looked up by key. A wrong key gives null here, and the failure only shows
         // when the endpoint is called.
-        java.util.function.Supplier mapperTypesInvoker = (java.util.function.Supplier)context.getValue("proxykey543");
+        java.util.function.Supplier mapperTypesInvoker = (java.util.function.Supplier)context.getValue("proxykey588");
         // Return types are given both as a JVM generic signature and as a raw class name. Both
         // must describe the same type.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod getMapperTypes = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
@@ -10456,7 +10456,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] mappersParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
         String[] mappersProduces = new String[1];
         mappersProduces[0] = "application/json";
-        java.util.function.Supplier mappersInvoker = (java.util.function.Supplier)context.getValue("proxykey544");
+        java.util.function.Supplier mappersInvoker = (java.util.function.Supplier)context.getValue("proxykey589");
         // This annotation set is shared with reloadKeys below. Editing it changes the metadata of
         // both methods.
         java.util.Set mappersAnnotations = (java.util.HashSet)parameters[175];
@@ -10509,7 +10509,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] reloadKeysParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[0];
         String[] reloadKeysProduces = new String[1];
         reloadKeysProduces[0] = "application/json";
-        java.util.function.Supplier reloadKeysInvoker = (java.util.function.Supplier)context.getValue("proxykey545");
+        java.util.function.Supplier reloadKeysInvoker = (java.util.function.Supplier)context.getValue("proxykey590");
         // The descriptor "Z" is the JVM signature for a primitive boolean return.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod reloadKeys = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
         "GET"
@@ -10567,7 +10567,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The default produces array is shared by several methods here. Writing into it changes
         // all of them.
         String[] defaultProduces = (java.lang.String[])parameters[8];
-        java.util.function.Supplier deleteInvoker = (java.util.function.Supplier)context.getValue("proxykey546");
+        java.util.function.Supplier deleteInvoker = (java.util.function.Supplier)context.getValue("proxykey582");
         // An empty path maps this method to the resource's own path, with no sub-path.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod delete = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
         "DELETE"
@@ -10629,7 +10629,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // affect both methods.
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter idParameter = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter)parameters[92];
         deleteMapperParams[0] = idParameter;
-        java.util.function.Supplier deleteMapperInvoker = (java.util.function.Supplier)context.getValue("proxykey547");
+        java.util.function.Supplier deleteMapperInvoker = (java.util.function.Supplier)context.getValue("proxykey583");
         // The Java method name "delete" is also used by the DELETE above. The two are told apart
         // by path and parameter list, not by name.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod deleteMapper = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
@@ -10686,7 +10686,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         permissionsParams[0] = permissionsParameter;
         String[] permissionsProduces = new String[1];
         permissionsProduces[0] = "application/json";
-        java.util.function.Supplier permissionsInvoker = (java.util.function.Supplier)context.getValue("proxykey548");
+        java.util.function.Supplier permissionsInvoker = (java.util.function.Supplier)context.getValue("proxykey591");
         java.util.Set permissionsAnnotations = (java.util.HashSet)parameters[261];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod setManagementPermissionsEnabled = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
         "PUT"
@@ -10754,7 +10754,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] updateMapperParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[2];
         updateMapperParams[0] = idParameter;
         updateMapperParams[1] = mapperBodyParameter;
-        java.util.function.Supplier updateMapperInvoker = (java.util.function.Supplier)context.getValue("proxykey549");
+        java.util.function.Supplier updateMapperInvoker = (java.util.function.Supplier)context.getValue("proxykey592");
         // Like delete, "update" is used twice. This one takes the mapper id plus body, while the
         // later one takes only the provider body.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod updateMapper = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
@@ -10818,7 +10818,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         providerBodyParameter.partFileName = null;
         org.jboss.resteasy.reactive.common.model.MethodParameter[] updateParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         updateParams[0] = providerBodyParameter;
-        java.util.function.Supplier updateInvoker = (java.util.function.Supplier)context.getValue("proxykey550");
+        java.util.function.Supplier updateInvoker = (java.util.function.Supplier)context.getValue("proxykey593");
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod update = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
         "PUT"
         ,
@@ -10895,7 +10895,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         cookiesIframeResource.setClassName("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint");
         // The bean factory comes from the context by key, like the invokers. A wrong key leaves
         // the factory null.
-        org.jboss.resteasy.reactive.spi.BeanFactory cookiesIframeFactory = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey551");
+        org.jboss.resteasy.reactive.spi.BeanFactory cookiesIframeFactory = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey594");
         cookiesIframeResource.setFactory(cookiesIframeFactory);
         cookiesIframeResource.setFormParamRequired(false);
         org.jboss.resteasy.reactive.common.model.ParameterType queryType = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY");
@@ -10907,7 +10907,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         step1Params[0] = versionParameter;
         String[] step1Produces = new String[1];
         step1Produces[0] = "text/html; charset=utf-8";
-        java.util.function.Supplier step1Invoker = (java.util.function.Supplier)context.getValue("proxykey552");
+        java.util.function.Supplier step1Invoker = (java.util.function.Supplier)context.getValue("proxykey595");
         // This one annotation set is shared by step1 and step2.
         java.util.Set stepAnnotations = (java.util.HashSet)parameters[91];
         // The default customizer list comes from the shared array. Methods that use it get no
@@ -10955,7 +10955,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         step2Params[0] = versionParameter;
         String[] step2Produces = new String[1];
         step2Produces[0] = "text/html; charset=utf-8";
-        java.util.function.Supplier step2Invoker = (java.util.function.Supplier)context.getValue("proxykey553");
+        java.util.function.Supplier step2Invoker = (java.util.function.Supplier)context.getValue("proxykey596");
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod step2 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
         "GET"
         ,
@@ -11003,7 +11003,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         org.jboss.resteasy.reactive.common.model.ResourceClass samlEcpResource = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         samlEcpResource.setClassLevelExceptionMappers(exceptionMappers);
         samlEcpResource.setClassName("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService");
-        org.jboss.resteasy.reactive.spi.BeanFactory samlEcpFactory = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey554");
+        org.jboss.resteasy.reactive.spi.BeanFactory samlEcpFactory = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey597");
         samlEcpResource.setFactory(samlEcpFactory);
         samlEcpResource.setFormParamRequired(false);
         // Two accepted SOAP content types, in order. soapBinding below uses the same two.
@@ -11022,7 +11022,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The SOAP body parameter is reused by soapBinding.
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter soapParameter = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter)parameters[268];
         resolveParams[0] = soapParameter;
-        java.util.function.Supplier resolveInvoker = (java.util.function.Supplier)context.getValue("proxykey555");
+        java.util.function.Supplier resolveInvoker = (java.util.function.Supplier)context.getValue("proxykey598");
         java.util.Set resolveAnnotations = (java.util.HashSet)parameters[124];
         // The declaring class here is SamlService, while the resource class name is the ECP
         // profile service. The method is served by the latter but defined in the former.
@@ -11087,7 +11087,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         postBindingParams[3] = postBindingParameter4;
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter postBindingParameter5 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter)parameters[273];
         postBindingParams[4] = postBindingParameter5;
-        java.util.function.Supplier postBindingInvoker = (java.util.function.Supplier)context.getValue("proxykey556");
+        java.util.function.Supplier postBindingInvoker = (java.util.function.Supplier)context.getValue("proxykey599");
         java.util.Set postBindingAnnotations = (java.util.HashSet)parameters[274];
         // postBinding and soapBinding both map POST to the empty path. Only their consumes types
         // differ (form-urlencoded against SOAP XML), so request Content-Type alone decides which
@@ -11142,7 +11142,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ((java.util.Collection)soapBindingCustomizers).add(keycloakCustomizer);
         org.jboss.resteasy.reactive.common.model.MethodParameter[] soapBindingParams = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         soapBindingParams[0] = soapParameter;
-        java.util.function.Supplier soapBindingInvoker = (java.util.function.Supplier)context.getValue("proxykey557");
+        java.util.function.Supplier soapBindingInvoker = (java.util.function.Supplier)context.getValue("proxykey600");
         java.util.Set soapBindingAnnotations = (java.util.HashSet)parameters[123];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod soapBinding = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
         "POST"
@@ -11193,7 +11193,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // XML, not JSON, unlike the provider endpoints above.
         String[] descriptorProduces = new String[1];
         descriptorProduces[0] = "application/xml";
-        java.util.function.Supplier descriptorInvoker = (java.util.function.Supplier)context.getValue("proxykey558");
+        java.util.function.Supplier descriptorInvoker = (java.util.function.Supplier)context.getValue("proxykey601");
         java.util.Set descriptorAnnotations = (java.util.HashSet)parameters[139];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod getDescriptor = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(
         "GET"
@@ -11242,7 +11242,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         idpInitiatedParams[1] = sharedRedirectParameter;
         String[] idpInitiatedProduces = new String[1];
         idpInitiatedProduces[0] = "text/html; charset=utf-8";
-        java.util.function.Supplier idpInitiatedInvoker = (java.util.function.Supplier)context.getValue("proxykey559");
+        java.util.function.Supplier idpInitiatedInvoker = (java.util.function.Supplier)context.getValue("proxykey602");
         java.util.Set idpInitiatedAnnotations = (java.util.HashSet)parameters[277];
         // Uses the default customizer list, so no cache-control handler from this step is
         // attached.
@@ -11295,7 +11295,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         redirectBindingParams[3] = sharedRedirectParameter;
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter redirectBindingParameter5 = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter)parameters[280];
         redirectBindingParams[4] = redirectBindingParameter5;
-        java.util.function.Supplier redirectBindingInvoker = (java.util.function.Supplier)context.getValue("proxykey560");
+        java.util.function.Supplier redirectBindingInvoker = (java.util.function.Supplier)context.getValue("proxykey603");
         java.util.Set redirectBindingAnnotations = (java.util.HashSet)parameters[281];
         // A GET on the empty path, so it does not overlap with the two POST methods on the same
         // path.
@@ -11402,9 +11402,9 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     HashMap map = (HashMap) arr[18];
     resourceClass3.setClassLevelExceptionMappers(map);
     resourceClass3.setClassName("org.keycloak.services.resources.account.LinkedAccountsResource");
-    // The bean factories and invokers come from context values under consecutive proxy keys, 561
-    // through 576. Each key must already have been stored by an earlier startup step.
-    BeanFactory beanFactory = (BeanFactory) context.getValue("proxykey561");
+    // The bean factories and invokers come from context values under the proxy keys that
+    // setupEndpoints wrote for them. Each key must already have been stored by an earlier startup step.
+    BeanFactory beanFactory = (BeanFactory) context.getValue("proxykey604");
     resourceClass3.setFactory(beanFactory);
     resourceClass3.setFormParamRequired(false);
     Set<String> set1 = new HashSet<String>();
@@ -11427,7 +11427,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr1[1] = (MethodParameter) serverMethodParameter1;
     String[] arr2 = new String[1];
     arr2[0] = "application/json";
-    Object object = (Object) context.getValue("proxykey562");
+    Object object = (Object) context.getValue("proxykey606");
     // Slot 11 supplies the handler customizer list shared by methods that do not need a
     // cache-control handler. These are the three methods on LinkedAccountsResource and the delete,
     // update and create methods further down.
@@ -11456,7 +11456,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr3[3] = (MethodParameter) serverMethodParameter5;
     String[] arr4 = new String[1];
     arr4[0] = "application/json";
-    Object object1 = (Object) context.getValue("proxykey563");
+    Object object1 = (Object) context.getValue("proxykey607");
     // The annotation-name set for this method comes from slot 91 rather than being built here. The
     // sets built locally below are separate instances per method unless a later method reuses one
     // by name.
@@ -11476,7 +11476,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr5[0] = (MethodParameter) serverMethodParameter;
     String[] arr6 = new String[1];
     arr6[0] = "application/json";
-    Object object2 = (Object) context.getValue("proxykey564");
+    Object object2 = (Object) context.getValue("proxykey605");
     ServerResourceMethod resourceMethod8 = new ServerResourceMethod("DELETE", "/{providerAlias}", arr6, null, null, (Set<String>) set, "removeLinkedAccount", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", arr5, true, false, false, false, null, (Supplier) object2, (Set<String>) set3, list2, null, false);
     resourceMethod8.setActualDeclaringClassName("org.keycloak.services.resources.account.LinkedAccountsResource");
     resourceMethod8.setFileFormNames((Set<String>) set);
@@ -11491,7 +11491,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     ResourceClass resourceClass4 = new ResourceClass();
     resourceClass4.setClassLevelExceptionMappers(map);
     resourceClass4.setClassName("org.keycloak.authorization.admin.ResourceSetService");
-    BeanFactory beanFactory1 = (BeanFactory) context.getValue("proxykey565");
+    BeanFactory beanFactory1 = (BeanFactory) context.getValue("proxykey608");
     resourceClass4.setFactory(beanFactory1);
     resourceClass4.setFormParamRequired(false);
     String[] arr7 = new String[1];
@@ -11531,7 +11531,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr8[0] = (MethodParameter) serverMethodParameter7;
     String[] arr9 = new String[1];
     arr9[0] = "application/json";
-    Object object3 = (Object) context.getValue("proxykey566");
+    Object object3 = (Object) context.getValue("proxykey609");
     // The fifth argument, arr7, holds the consumed media types. It is only non-null for the POST
     // and PUT methods, which take a request body.
     ServerResourceMethod resourceMethod9 = new ServerResourceMethod("POST", "", arr9, null, arr7, (Set<String>) set, "createPost", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", arr8, true, false, false, false, null, (Supplier) object3, (Set<String>) set4, list4, null, false);
@@ -11554,7 +11554,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr10[0] = (MethodParameter) serverMethodParameter8;
     String[] arr11 = new String[1];
     arr11[0] = "application/json";
-    Object object4 = (Object) context.getValue("proxykey567");
+    Object object4 = (Object) context.getValue("proxykey611");
     // Slot 164 supplies the annotation-name set for find at "/search".
     HashSet<String> set5 = (HashSet<String>) arr[164];
     ServerResourceMethod resourceMethod10 = new ServerResourceMethod("GET", "/search", arr11, null, null, (Set<String>) set, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", arr10, true, false, false, false, null, (Supplier) object4, (Set<String>) set5, list5, null, false);
@@ -11611,7 +11611,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr12[10] = (MethodParameter) serverMethodParameter5;
     String[] arr13 = new String[1];
     arr13[0] = "application/json";
-    Object object5 = (Object) context.getValue("proxykey568");
+    Object object5 = (Object) context.getValue("proxykey612");
     // Two methods share the Java name find. They stay distinct by path: "/search" here versus the
     // empty class path.
     ServerResourceMethod resourceMethod11 = new ServerResourceMethod("GET", "", arr13, null, null, (Set<String>) set, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", arr12, true, false, false, false, null, (Supplier) object5, (Set<String>) set6, list6, null, false);
@@ -11644,7 +11644,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr14[0] = (MethodParameter) serverMethodParameter17;
     String[] arr15 = new String[1];
     arr15[0] = "application/json";
-    Object object6 = (Object) context.getValue("proxykey569");
+    Object object6 = (Object) context.getValue("proxykey613");
     ServerResourceMethod resourceMethod12 = new ServerResourceMethod("GET", "/{resource-id}", arr15, null, null, (Set<String>) set, "findById", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", arr14, true, false, false, false, null, (Supplier) object6, (Set<String>) set7, list7, null, false);
     resourceMethod12.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
     resourceMethod12.setFileFormNames((Set<String>) set);
@@ -11668,7 +11668,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr16[0] = (MethodParameter) serverMethodParameter17;
     String[] arr17 = new String[1];
     arr17[0] = "application/json";
-    Object object7 = (Object) context.getValue("proxykey570");
+    Object object7 = (Object) context.getValue("proxykey614");
     ServerResourceMethod resourceMethod13 = new ServerResourceMethod("GET", "/{resource-id}/attributes", arr17, null, null, (Set<String>) set, "getAttributes", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", arr16, true, false, false, false, null, (Supplier) object7, (Set<String>) set8, list8, null, false);
     resourceMethod13.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
     resourceMethod13.setFileFormNames((Set<String>) set);
@@ -11686,7 +11686,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr18[0] = (MethodParameter) serverMethodParameter17;
     String[] arr19 = new String[1];
     arr19[0] = "application/json";
-    Object object8 = (Object) context.getValue("proxykey571");
+    Object object8 = (Object) context.getValue("proxykey615");
     // getPermissions and getScopes reuse set7, the annotation set of findById, since those methods
     // carry the same annotations.
     ServerResourceMethod resourceMethod14 = new ServerResourceMethod("GET", "/{resource-id}/permissions", arr19, null, null, (Set<String>) set, "getPermissions", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", arr18, true, false, false, false, null, (Supplier) object8, (Set<String>) set7, list9, null, false);
@@ -11706,7 +11706,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr20[0] = (MethodParameter) serverMethodParameter17;
     String[] arr21 = new String[1];
     arr21[0] = "application/json";
-    Object object9 = (Object) context.getValue("proxykey572");
+    Object object9 = (Object) context.getValue("proxykey616");
     ServerResourceMethod resourceMethod15 = new ServerResourceMethod("GET", "/{resource-id}/scopes", arr21, null, null, (Set<String>) set, "getScopes", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", arr20, true, false, false, false, null, (Supplier) object9, (Set<String>) set7, list10, null, false);
     resourceMethod15.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
     resourceMethod15.setFileFormNames((Set<String>) set);
@@ -11720,7 +11720,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr22[0] = (MethodParameter) serverMethodParameter17;
     // The produced types for delete come from slot 8 instead of a fresh "application/json" array.
     String[] arr23 = (String[]) arr[8];
-    Object object10 = (Object) context.getValue("proxykey573");
+    Object object10 = (Object) context.getValue("proxykey610");
     // delete uses the shared list2 from slot 11, so it gets no cache-control handler.
     ServerResourceMethod resourceMethod16 = new ServerResourceMethod("DELETE", "/{resource-id}", arr23, null, null, (Set<String>) set, "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", arr22, true, false, false, false, null, (Supplier) object10, (Set<String>) set9, list2, null, false);
     resourceMethod16.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
@@ -11740,7 +11740,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr25[1] = (MethodParameter) serverMethodParameter7;
     String[] arr26 = new String[1];
     arr26[0] = "application/json";
-    Object object11 = (Object) context.getValue("proxykey574");
+    Object object11 = (Object) context.getValue("proxykey617");
     ServerResourceMethod resourceMethod17 = new ServerResourceMethod("PUT", "/{resource-id}", arr26, null, arr24, (Set<String>) set, "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", arr25, true, false, false, false, null, (Supplier) object11, (Set<String>) set10, list2, null, false);
     resourceMethod17.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
     resourceMethod17.setFileFormNames((Set<String>) set);
@@ -11763,7 +11763,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     ResourceClass resourceClass5 = new ResourceClass();
     resourceClass5.setClassLevelExceptionMappers(map);
     resourceClass5.setClassName("org.keycloak.services.resources.admin.ClientInitialAccessResource");
-    BeanFactory beanFactory2 = (BeanFactory) context.getValue("proxykey575");
+    BeanFactory beanFactory2 = (BeanFactory) context.getValue("proxykey619");
     resourceClass5.setFactory(beanFactory2);
     resourceClass5.setFormParamRequired(false);
     String[] arr27 = new String[1];
@@ -11782,7 +11782,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     arr28[0] = (MethodParameter) serverMethodParameter18;
     String[] arr29 = new String[1];
     arr29[0] = "application/json";
-    Object object12 = (Object) context.getValue("proxykey576");
+    Object object12 = (Object) context.getValue("proxykey620");
     // This method returns Object rather than Response, so the return-type descriptor and class
     // name differ from the others.
     ServerResourceMethod resourceMethod18 = new ServerResourceMethod("POST", "", arr29, null, arr27, (Set<String>) set, "create", "Ljava/lang/Object;", "java.lang.Object", arr28, true, false, false, false, null, (Supplier) object12, (Set<String>) set11, list2, null, false);
@@ -11836,7 +11836,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // One set instance is reused for each method's file-form names and for each class's path
         // parameters. If one caller changes it, every resource built here sees the change.
         Set sharedNames = (HashSet) methodContext[9];
-        Supplier listInvoker = (Supplier) context.getValue("proxykey577");
+        Supplier listInvoker = (Supplier) context.getValue("proxykey622");
 
         // The shared handler-customizer list is used by every method below that has no cache
         // customizer of its own.
@@ -11887,7 +11887,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The shared produces array is used by void or locator methods, which do not declare their
         // own JSON media type.
         String[] sharedProduces = (String[]) methodContext[8];
-        Supplier deleteInvoker = (Supplier) context.getValue("proxykey578");
+        Supplier deleteInvoker = (Supplier) context.getValue("proxykey621");
 
         ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE",
                 "/{id}",
@@ -11944,7 +11944,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The bean factory comes from the startup context under a key and must already be stored
         // there when this task runs. If it is absent, no factory is set, and later instance
         // creation fails.
-        BeanFactory evaluateFactory = (BeanFactory) context.getValue("proxykey579");
+        BeanFactory evaluateFactory = (BeanFactory) context.getValue("proxykey623");
         ((ResourceClass) evaluateResource).setFactory(evaluateFactory);
         ((ResourceClass) evaluateResource).setFormParamRequired(false);
 
@@ -11975,7 +11975,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] grantedProduces = new String[1];
         grantedProduces[0] = "application/json";
 
-        Supplier grantedInvoker = (Supplier) context.getValue("proxykey580");
+        Supplier grantedInvoker = (Supplier) context.getValue("proxykey624");
         // The granted and not-granted methods share one annotation set. Adding to it for one
         // method affects the other.
         Set scopeMappingAnnotations = (HashSet) methodContext[37];
@@ -12024,7 +12024,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] notGrantedProduces = new String[1];
         notGrantedProduces[0] = "application/json";
 
-        Supplier notGrantedInvoker = (Supplier) context.getValue("proxykey581");
+        Supplier notGrantedInvoker = (Supplier) context.getValue("proxykey625");
 
         ServerResourceMethod notGrantedMethod = new ServerResourceMethod("GET",
                 "/not-granted",
@@ -12064,7 +12064,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ((ResourceClass) scopeMappedResource).setClassLevelExceptionMappers(exceptionMappers);
         ((ResourceClass) scopeMappedResource).setClassName("org.keycloak.services.resources.admin.ScopeMappedClientResource");
 
-        BeanFactory scopeMappedFactory = (BeanFactory) context.getValue("proxykey582");
+        BeanFactory scopeMappedFactory = (BeanFactory) context.getValue("proxykey631");
         ((ResourceClass) scopeMappedResource).setFactory(scopeMappedFactory);
         ((ResourceClass) scopeMappedResource).setFormParamRequired(false);
 
@@ -12078,7 +12078,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // DELETE on the empty path take the same argument.
         addMappingParameters[0] = (MethodParameter) (Object) ((ServerMethodParameter) methodContext[136]);
 
-        Supplier addMappingInvoker = (Supplier) context.getValue("proxykey583");
+        Supplier addMappingInvoker = (Supplier) context.getValue("proxykey632");
         Set<String> addMappingAnnotations = (Set<String>) (Object) ((HashSet) methodContext[292]);
 
         ServerResourceMethod addMappingMethod = new ServerResourceMethod("POST",
@@ -12123,7 +12123,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] availableProduces = new String[1];
         availableProduces[0] = "application/json";
 
-        Supplier availableInvoker = (Supplier) context.getValue("proxykey584");
+        Supplier availableInvoker = (Supplier) context.getValue("proxykey634");
         Set availableAnnotations = (HashSet) methodContext[175];
 
         ServerResourceMethod availableMethod = new ServerResourceMethod("GET",
@@ -12164,7 +12164,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] mappingsProduces = new String[1];
         mappingsProduces[0] = "application/json";
 
-        Supplier mappingsInvoker = (Supplier) context.getValue("proxykey585");
+        Supplier mappingsInvoker = (Supplier) context.getValue("proxykey635");
 
         Set mappingsAnnotations = (HashSet) methodContext[109];
 
@@ -12208,7 +12208,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] compositeProduces = new String[1];
         compositeProduces[0] = "application/json";
 
-        Supplier compositeInvoker = (Supplier) context.getValue("proxykey586");
+        Supplier compositeInvoker = (Supplier) context.getValue("proxykey636");
         Set compositeAnnotations = (HashSet) methodContext[180];
         ServerResourceMethod compositeMethod = new ServerResourceMethod("GET",
                 "/composite",
@@ -12241,7 +12241,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] deleteMappingParameters = new MethodParameter[1];
         deleteMappingParameters[0] = (MethodParameter) (Object) ((ServerMethodParameter) methodContext[136]);
 
-        Supplier deleteMappingInvoker = (Supplier) context.getValue("proxykey587");
+        Supplier deleteMappingInvoker = (Supplier) context.getValue("proxykey633");
         Set<String> deleteMappingAnnotations = (Set<String>) (Object) ((HashSet) methodContext[293]);
 
         ServerResourceMethod deleteMappingMethod = new ServerResourceMethod("DELETE",
@@ -12285,7 +12285,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass groupsResource = new ResourceClass();
         ((ResourceClass) groupsResource).setClassLevelExceptionMappers(exceptionMappers);
         ((ResourceClass) groupsResource).setClassName("org.keycloak.services.resources.admin.GroupsResource");
-        BeanFactory groupsFactory = (BeanFactory) context.getValue("proxykey588");
+        BeanFactory groupsFactory = (BeanFactory) context.getValue("proxykey626");
         ((ResourceClass) groupsResource).setFactory(groupsFactory);
         ((ResourceClass) groupsResource).setFormParamRequired(false);
         // The POST for a top-level group returns a Response, so it uses the shared produces array
@@ -12296,7 +12296,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] addGroupParameters = new MethodParameter[1];
         addGroupParameters[0] = (MethodParameter) (Object) ((ServerMethodParameter) methodContext[181]);
 
-        Supplier addGroupInvoker = (Supplier) context.getValue("proxykey589");
+        Supplier addGroupInvoker = (Supplier) context.getValue("proxykey627");
         Set<String> addGroupAnnotations = (Set<String>) (Object) ((HashSet) methodContext[125]);
 
         ServerResourceMethod addGroupMethod = new ServerResourceMethod("POST",
@@ -12380,7 +12380,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] countProduces = new String[1];
         countProduces[0] = "application/json";
 
-        Supplier countInvoker = (Supplier) context.getValue("proxykey590");
+        Supplier countInvoker = (Supplier) context.getValue("proxykey628");
 
         ServerResourceMethod countMethod = new ServerResourceMethod("GET",
                 "/count",
@@ -12483,7 +12483,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] groupsProduces = new String[1];
         groupsProduces[0] = "application/json";
 
-        Supplier groupsInvoker = (Supplier) context.getValue("proxykey591");
+        Supplier groupsInvoker = (Supplier) context.getValue("proxykey629");
 
         Set<String> groupsAnnotations = (Set<String>) (Object) ((HashSet) methodContext[295]);
 
@@ -12545,7 +12545,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] groupByIdParameters = new MethodParameter[1];
         groupByIdParameters[0] = (MethodParameter) (Object) groupIdParameter;
 
-        Supplier groupByIdInvoker = (Supplier) context.getValue("proxykey592");
+        Supplier groupByIdInvoker = (Supplier) context.getValue("proxykey630");
 
         // A null HTTP method marks a sub-resource locator
         ServerResourceMethod groupByIdMethod = new ServerResourceMethod(null,
@@ -12590,7 +12590,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 
         ((ResourceClass) resourceService).setClassLevelExceptionMappers(exceptionMappers);
         ((ResourceClass) resourceService).setClassName("org.keycloak.authorization.protection.resource.ResourceService");
-        BeanFactory resourceServiceFactory = (BeanFactory) context.getValue("proxykey593");
+        BeanFactory resourceServiceFactory = (BeanFactory) context.getValue("proxykey637");
 
         ((ResourceClass) resourceService).setFactory(resourceServiceFactory);
         ((ResourceClass) resourceService).setFormParamRequired(false);
@@ -12628,7 +12628,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
 
-        Supplier createInvoker = (Supplier) context.getValue("proxykey594");
+        Supplier createInvoker = (Supplier) context.getValue("proxykey638");
         Set<String> createAnnotations = (Set<String>) (Object) ((HashSet) methodContext[128]);
 
         ServerResourceMethod createMethod = new ServerResourceMethod("POST",
@@ -12695,7 +12695,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] findProduces = new String[1];
         findProduces[0] = "application/json";
 
-        Supplier findInvoker = (Supplier) context.getValue("proxykey595");
+        Supplier findInvoker = (Supplier) context.getValue("proxykey640");
 
         Set<String> findAnnotations = (Set<String>) (Object) ((HashSet) methodContext[167]);
 
@@ -12731,7 +12731,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] findByIdProduces = new String[1];
         findByIdProduces[0] = "application/json";
 
-        Supplier findByIdInvoker = (Supplier) context.getValue("proxykey596");
+        Supplier findByIdInvoker = (Supplier) context.getValue("proxykey641");
 
         Set<String> findByIdAnnotations = (Set<String>) (Object) ((HashSet) methodContext[135]);
 
@@ -12764,7 +12764,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] deleteResourceParameters = new MethodParameter[1];
         deleteResourceParameters[0] = (MethodParameter) (Object) ((ServerMethodParameter) methodContext[92]);
 
-        Supplier deleteResourceInvoker = (Supplier) context.getValue("proxykey597");
+        Supplier deleteResourceInvoker = (Supplier) context.getValue("proxykey639");
         Set<String> deleteResourceAnnotations = (Set<String>) (Object) ((HashSet) methodContext[301]);
 
         ServerResourceMethod deleteResourceMethod = new ServerResourceMethod("DELETE",
@@ -12813,7 +12813,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] updateProduces = new String[1];
         updateProduces[0] = "application/json";
 
-        Supplier updateInvoker = (Supplier) context.getValue("proxykey598");
+        Supplier updateInvoker = (Supplier) context.getValue("proxykey642");
 
         ServerResourceMethod updateMethod = new ServerResourceMethod("PUT",
                 "/{id}",
@@ -12886,7 +12886,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 		java.util.HashMap mappers = (java.util.HashMap) values[18];
 		resourceClass1.setClassLevelExceptionMappers(mappers);
 		resourceClass1.setClassName("org.keycloak.services.clientregistration.ClientRegistrationService");
-		resourceClass1.setFactory((BeanFactory) startupContext.getValue("proxykey599"));
+		resourceClass1.setFactory((BeanFactory) startupContext.getValue("proxykey643"));
 		resourceClass1.setFormParamRequired(false);
 
 		ServerMethodParameter paramField = new ServerMethodParameter(
@@ -12930,7 +12930,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey600"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey644"), 
 			(java.util.HashSet) values[41], 
 			handlerChainCustomizers, 
 			null, 
@@ -12948,7 +12948,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 		ResourceClass resourceClass2 = new ResourceClass();
 		resourceClass2.setClassLevelExceptionMappers(mappers);
 		resourceClass2.setClassName("org.keycloak.services.resources.admin.UserStorageProviderResource");
-		resourceClass2.setFactory((BeanFactory) startupContext.getValue("proxykey601"));
+		resourceClass2.setFactory((BeanFactory) startupContext.getValue("proxykey645"));
 		resourceClass2.setFormParamRequired(false);
 
 		// Each method gets its own list and its own CacheControlHandler, although all handlers
@@ -12999,7 +12999,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey602"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey646"), 
 			set1, 
 			arrayList1, 
 			null, 
@@ -13063,7 +13063,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey603"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey647"), 
 			set2, 
 			arrayList2, 
 			null, 
@@ -13119,7 +13119,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey604"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey648"), 
 			set2, 
 			arrayList3, 
 			null, 
@@ -13154,7 +13154,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey605"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey649"), 
 			set1, 
 			arrayList4, 
 			null, 
@@ -13191,7 +13191,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey606"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey650"), 
 			set3, 
 			arrayList5, 
 			null, 
@@ -13214,7 +13214,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 		ResourceClass resourceClass3 = new ResourceClass();
 		resourceClass3.setClassLevelExceptionMappers(mappers);
 		resourceClass3.setClassName("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint");
-		resourceClass3.setFactory((BeanFactory) startupContext.getValue("proxykey607"));
+		resourceClass3.setFactory((BeanFactory) startupContext.getValue("proxykey651"));
 		resourceClass3.setFormParamRequired(false);
 
 		java.util.HashSet set4 = new java.util.HashSet();
@@ -13258,7 +13258,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey608"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey652"), 
 			set4, 
 			handlerChainCustomizers, 
 			null, 
@@ -13288,7 +13288,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey609"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey653"), 
 			(java.util.HashSet) values[240], 
 			handlerChainCustomizers, 
 			null, 
@@ -13322,7 +13322,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey610"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey654"), 
 			set6, 
 			handlerChainCustomizers, 
 			null, 
@@ -13343,7 +13343,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 		ResourceClass resourceClass4 = new ResourceClass();
 		resourceClass4.setClassLevelExceptionMappers(mappers);
 		resourceClass4.setClassName("org.keycloak.organization.admin.resource.OrganizationResource");
-		resourceClass4.setFactory((BeanFactory) startupContext.getValue("proxykey611"));
+		resourceClass4.setFactory((BeanFactory) startupContext.getValue("proxykey655"));
 		resourceClass4.setFormParamRequired(false);
 
 		java.util.ArrayList arrayList6 = new java.util.ArrayList(2);
@@ -13375,7 +13375,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey612"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey657"), 
 			set8, 
 			arrayList6, 
 			null, 
@@ -13403,7 +13403,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey613"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey656"), 
 			(java.util.HashSet) values[314], 
 			handlerChainCustomizers, 
 			null, 
@@ -13448,7 +13448,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey614"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey658"), 
 			(java.util.HashSet) values[182], 
 			handlerChainCustomizers, 
 			null, 
@@ -13461,7 +13461,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 		// A new empty array is made for each locator, so the two locators never share a parameter
 		// array.
 		org.jboss.resteasy.reactive.common.model.MethodParameter[] methodParameters = new MethodParameter[0];
-		Object supplier = startupContext.getValue("proxykey615");
+		Object supplier = startupContext.getValue("proxykey659");
 		// The annotation set from slot 76 is shared by both locators.
 		java.util.HashSet set11 = (java.util.HashSet) values[76];
 
@@ -13494,7 +13494,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 		serverResourceMethod13.setRunOnVirtualThread(false);
 
 		MethodParameter[] methodParameters1 = new MethodParameter[0];
-		Object supplier1 = startupContext.getValue("proxykey616");
+		Object supplier1 = startupContext.getValue("proxykey661");
 
 		ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod(
 			null, 
@@ -13535,7 +13535,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 		ResourceClass resourceClass5 = new ResourceClass();
 		resourceClass5.setClassLevelExceptionMappers(mappers);
 		resourceClass5.setClassName("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource");
-		resourceClass5.setFactory((BeanFactory) startupContext.getValue("proxykey617"));
+		resourceClass5.setFactory((BeanFactory) startupContext.getValue("proxykey662"));
 		resourceClass5.setFormParamRequired(false);
 
 		java.util.HashSet set7 = new java.util.HashSet();
@@ -13583,7 +13583,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey618"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey663"), 
 			set7, 
 			handlerChainCustomizers, 
 			null, 
@@ -13620,7 +13620,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey619"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey665"), 
 			(java.util.HashSet) values[93], 
 			arrayList7, 
 			null, 
@@ -13657,7 +13657,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
 			false, 
 			false, 
 			null, 
-			(java.util.function.Supplier) startupContext.getValue("proxykey620"), 
+			(java.util.function.Supplier) startupContext.getValue("proxykey666"), 
 			set8, 
 			arrayList8, 
 			null, 
@@ -13730,7 +13730,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           // The invoker supplier is looked up by key, and each method below uses a different key.
           // If a key is absent, the cast to Supplier still succeeds on null, so nothing fails at
           // this point.
-          Object value = startupContext.getValue("proxykey621");
+          Object value = startupContext.getValue("proxykey664");
           List list2 = (List) context[11];
           // The trailing boolean and null arguments are the same in every constructor call in this
           // method. Only the verb, path, media types, name, signatures, parameters, supplier,
@@ -13766,14 +13766,14 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           map = (HashMap) context[18];
           resourceClass2.setClassLevelExceptionMappers(map);
           resourceClass2.setClassName("org.keycloak.services.resources.admin.ClearUserCacheResource");
-          resourceClass2.setFactory((BeanFactory) startupContext.getValue("proxykey622"));
+          resourceClass2.setFactory((BeanFactory) startupContext.getValue("proxykey667"));
           resourceClass2.setFormParamRequired(false);
           MethodParameter[] methodParameterArr2 = new MethodParameter[0];
           // The String array in context[8] is reused as the third constructor argument by several
           // methods below. These include the POST here, PolicyResourceService's DELETE, and the
           // localization POST, DELETE and PUT methods.
           String[] strArr2 = (String[]) context[8];
-          Object value2 = startupContext.getValue("proxykey623");
+          Object value2 = startupContext.getValue("proxykey668");
           set_2 = (HashSet) context[320];
           ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("POST", "", strArr2, null, null, set_1, "clearUserCache", "V", "void", methodParameterArr2, true, false, false, false, null, (Supplier) value2, set_2, list2, null, false);
           serverResourceMethod5.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClearUserCacheResource");
@@ -13787,14 +13787,14 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           ResourceClass resourceClass3 = new ResourceClass();
           resourceClass3.setClassLevelExceptionMappers(map);
           resourceClass3.setClassName("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint");
-          resourceClass3.setFactory((BeanFactory) startupContext.getValue("proxykey624"));
+          resourceClass3.setFactory((BeanFactory) startupContext.getValue("proxykey669"));
           resourceClass3.setFormParamRequired(false);
           MethodParameter[] methodParameterArr3 = new MethodParameter[1];
           ServerMethodParameter serverMethodParameter2 = (ServerMethodParameter) context[321];
           methodParameterArr3[0] = serverMethodParameter2;
           String[] strArr3 = new String[1];
           strArr3[0] = "text/html; charset=utf-8";
-          Object value3 = startupContext.getValue("proxykey625");
+          Object value3 = startupContext.getValue("proxykey670");
           set_3 = (HashSet) context[90];
           ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("GET", "", strArr3, null, null, set_1, "getLoginStatusIframe", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr3, true, false, false, false, null, (Supplier) value3, set_3, list2, null, false);
           serverResourceMethod6.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint");
@@ -13811,7 +13811,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           // parameter from context[4] comes first and the "origin" query parameter comes second.
           methodParameterArr4[0] = (ServerMethodParameter) context[4];
           methodParameterArr4[1] = serverMethodParameter3;
-          Object value4 = startupContext.getValue("proxykey626");
+          Object value4 = startupContext.getValue("proxykey671");
           set_4 = (HashSet) context[240];
           ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("GET", "/init", strArr2, null, null, set_1, "preCheck", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr4, true, false, false, false, null, (Supplier) value4, set_4, list2, null, false);
           serverResourceMethod7.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint");
@@ -13826,7 +13826,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           ResourceClass resourceClass4 = new ResourceClass();
           resourceClass4.setClassLevelExceptionMappers(map);
           resourceClass4.setClassName("org.keycloak.authorization.admin.PolicyTypeResourceService");
-          resourceClass4.setFactory((BeanFactory) startupContext.getValue("proxykey627"));
+          resourceClass4.setFactory((BeanFactory) startupContext.getValue("proxykey672"));
           resourceClass4.setFormParamRequired(false);
           // The initial capacity of 2 matches the two customizers added: a cache-control handler,
           // then the shared Keycloak customizer.
@@ -13852,7 +13852,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           methodParameterArr5[0] = serverMethodParameter4;
           String[] strArr4 = new String[1];
           strArr4[0] = "application/json";
-          Object value5 = startupContext.getValue("proxykey628");
+          Object value5 = startupContext.getValue("proxykey674");
           set_5 = (HashSet) context[167];
           ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("GET", "", strArr4, null, null, set_1, "findById", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr5, true, false, false, false, null, (Supplier) value5, set_5, arrayList, null, false);
           // The declaring class name here differs from the class name set on resourceClass4. The
@@ -13872,7 +13872,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           MethodParameter[] methodParameterArr6 = new MethodParameter[0];
           String[] strArr5 = new String[1];
           strArr5[0] = "application/json";
-          Object value6 = startupContext.getValue("proxykey629");
+          Object value6 = startupContext.getValue("proxykey675");
           // The annotation set from context[139] is shared by the associatedPolicies,
           // dependentPolicies, resources and scopes methods.
           set_6 = (HashSet) context[139];
@@ -13891,7 +13891,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           MethodParameter[] methodParameterArr7 = new MethodParameter[0];
           String[] strArr6 = new String[1];
           strArr6[0] = "application/json";
-          Object value7 = startupContext.getValue("proxykey630");
+          Object value7 = startupContext.getValue("proxykey676");
           ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("GET", "/dependentPolicies", strArr6, null, null, set_1, "getDependentPolicies", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr7, true, false, false, false, null, (Supplier) value7, set_6, arrayList3, null, false);
           serverResourceMethod10.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
           serverResourceMethod10.setFileFormNames(set_1);
@@ -13907,7 +13907,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           MethodParameter[] methodParameterArr8 = new MethodParameter[0];
           String[] strArr7 = new String[1];
           strArr7[0] = "application/json";
-          Object value8 = startupContext.getValue("proxykey631");
+          Object value8 = startupContext.getValue("proxykey677");
           ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/resources", strArr7, null, null, set_1, "getResources", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr8, true, false, false, false, null, (Supplier) value8, set_6, arrayList4, null, false);
           serverResourceMethod11.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
           serverResourceMethod11.setFileFormNames(set_1);
@@ -13923,13 +13923,13 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           MethodParameter[] methodParameterArr9 = new MethodParameter[0];
           String[] strArr8 = new String[1];
           strArr8[0] = "application/json";
-          Object value9 = startupContext.getValue("proxykey632");
+          Object value9 = startupContext.getValue("proxykey678");
           ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/scopes", strArr8, null, null, set_1, "getScopes", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArr9, true, false, false, false, null, (Supplier) value9, set_6, arrayList5, null, false);
           serverResourceMethod12.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyResourceService");
           serverResourceMethod12.setFileFormNames(set_1);
           serverResourceMethod12.setRunOnVirtualThread(false);
           MethodParameter[] methodParameterArr10 = new MethodParameter[0];
-          Object value10 = startupContext.getValue("proxykey633");
+          Object value10 = startupContext.getValue("proxykey673");
           set_7 = (HashSet) context[322];
           // Unlike its sibling methods, this DELETE uses list2 rather than a new list. It
           // therefore gets no CacheControlHandler and does not get the Keycloak customizer from
@@ -13953,7 +13953,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           methodParameterArr11[0] = serverMethodParameter5;
           String[] strArr10 = new String[1];
           strArr10[0] = "application/json";
-          Object value11 = startupContext.getValue("proxykey634");
+          Object value11 = startupContext.getValue("proxykey679");
           set_8 = (HashSet) context[323];
           // strArr9 is passed as the fifth constructor argument. It is the array built just above
           // with the single entry "application/json".
@@ -13975,7 +13975,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           ResourceClass resourceClass5 = new ResourceClass();
           resourceClass5.setClassLevelExceptionMappers(map);
           resourceClass5.setClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
-          resourceClass5.setFactory((BeanFactory) startupContext.getValue("proxykey635"));
+          resourceClass5.setFactory((BeanFactory) startupContext.getValue("proxykey680"));
           resourceClass5.setFormParamRequired(false);
           String[] strArr11 = new String[1];
           strArr11[0] = "application/json";
@@ -13990,7 +13990,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           MethodParameter[] methodParameterArr12 = new MethodParameter[2];
           methodParameterArr12[0] = serverMethodParameter6;
           methodParameterArr12[1] = serverMethodParameter7;
-          Object value12 = startupContext.getValue("proxykey636");
+          Object value12 = startupContext.getValue("proxykey681");
           set_9 = (HashSet) context[324];
           // This POST and the next one share the path "/{locale}" and the same annotation set.
           // They differ only in the fifth argument: strArr11 holds "application/json" and strArr12
@@ -14006,7 +14006,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           // The "locale" path parameter object is reused as the first parameter in six methods of
           // this class. It is also stored into context[503] at the end of this method.
           methodParameterArr13[0] = serverMethodParameter6;
-          Object value13 = startupContext.getValue("proxykey637");
+          Object value13 = startupContext.getValue("proxykey682");
           ServerResourceMethod serverResourceMethod16 = new ServerResourceMethod("POST", "/{locale}", strArr2, null, strArr12, set_1, "createOrUpdateRealmLocalizationTextsFromFile", "V", "void", methodParameterArr13, true, false, false, false, null, (Supplier) value13, set_9, list2, null, false);
           serverResourceMethod16.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
           serverResourceMethod16.setFileFormNames(set_1);
@@ -14014,7 +14014,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           MethodParameter[] methodParameterArr14 = new MethodParameter[0];
           String[] strArr13 = new String[1];
           strArr13[0] = "application/json";
-          Object value14 = startupContext.getValue("proxykey638");
+          Object value14 = startupContext.getValue("proxykey685");
           set_10 = (HashSet) context[325];
           ServerResourceMethod serverResourceMethod17 = new ServerResourceMethod("GET", "", strArr13, null, null, set_1, "getRealmLocalizationLocales", "Ljava/util/stream/Stream<Ljava/lang/String;>;", "java.util.stream.Stream", methodParameterArr14, true, false, false, false, null, (Supplier) value14, set_10, list2, null, false);
           serverResourceMethod17.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
@@ -14038,7 +14038,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           methodParameterArr15[1] = serverMethodParameter8;
           String[] strArr14 = new String[1];
           strArr14[0] = "text/plain;charset=UTF-8";
-          Object value15 = startupContext.getValue("proxykey639");
+          Object value15 = startupContext.getValue("proxykey686");
           ServerResourceMethod serverResourceMethod18 = new ServerResourceMethod("GET", "/{locale}/{key}", strArr14, null, null, set_1, "getRealmLocalizationText", "Ljava/lang/String;", "java.lang.String", methodParameterArr15, true, false, false, false, null, (Supplier) value15, hashSet, list2, null, false);
           serverResourceMethod18.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
           serverResourceMethod18.setFileFormNames(set_1);
@@ -14063,7 +14063,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           methodParameterArr16[1] = serverMethodParameter9;
           String[] strArr15 = new String[1];
           strArr15[0] = "application/json";
-          Object value16 = startupContext.getValue("proxykey640");
+          Object value16 = startupContext.getValue("proxykey687");
           ServerResourceMethod serverResourceMethod19 = new ServerResourceMethod("GET", "/{locale}", strArr15, null, null, set_1, "getRealmLocalizationTexts", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;", "java.util.Map", methodParameterArr16, true, false, false, false, null, (Supplier) value16, hashSet2, list2, null, false);
           serverResourceMethod19.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
           serverResourceMethod19.setFileFormNames(set_1);
@@ -14080,14 +14080,14 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           MethodParameter[] methodParameterArr17 = new MethodParameter[2];
           methodParameterArr17[0] = serverMethodParameter6;
           methodParameterArr17[1] = serverMethodParameter8;
-          Object value17 = startupContext.getValue("proxykey641");
+          Object value17 = startupContext.getValue("proxykey683");
           ServerResourceMethod serverResourceMethod20 = new ServerResourceMethod("DELETE", "/{locale}/{key}", strArr2, null, null, set_1, "deleteRealmLocalizationText", "V", "void", methodParameterArr17, true, false, false, false, null, (Supplier) value17, hashSet3, list2, null, false);
           serverResourceMethod20.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
           serverResourceMethod20.setFileFormNames(set_1);
           serverResourceMethod20.setRunOnVirtualThread(false);
           MethodParameter[] methodParameterArr18 = new MethodParameter[1];
           methodParameterArr18[0] = serverMethodParameter6;
-          Object value18 = startupContext.getValue("proxykey642");
+          Object value18 = startupContext.getValue("proxykey684");
           ServerResourceMethod serverResourceMethod21 = new ServerResourceMethod("DELETE", "/{locale}", strArr2, null, null, set_1, "deleteRealmLocalizationTexts", "V", "void", methodParameterArr18, true, false, false, false, null, (Supplier) value18, hashSet3, list2, null, false);
           serverResourceMethod21.setActualDeclaringClassName("org.keycloak.services.resources.admin.RealmLocalizationResource");
           serverResourceMethod21.setFileFormNames(set_1);
@@ -14110,7 +14110,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
           methodParameterArr19[0] = serverMethodParameter6;
           methodParameterArr19[1] = serverMethodParameter8;
           methodParameterArr19[2] = serverMethodParameter10;
-          Object value19 = startupContext.getValue("proxykey643");
+          Object value19 = startupContext.getValue("proxykey688");
           // The PUT takes three parameters in this order: locale and key from the path, then the
           // text body. strArr16 holds "text/plain" and is passed as the fifth argument.
           ServerResourceMethod serverResourceMethod22 = new ServerResourceMethod("PUT", "/{locale}/{key}", strArr2, null, strArr16, set_1, "saveRealmLocalizationText", "V", "void", methodParameterArr19, true, false, false, false, null, (Supplier) value19, hashSet4, list2, null, false);
@@ -14161,7 +14161,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The bean factory is looked up by key in the startup context. Each resource class and
         // each invoker uses its own key, so two that swap keys would resolve to the wrong bean or
         // method.
-        testLdapResource.setFactory((BeanFactory) startupContext.getValue("proxykey644"));
+        testLdapResource.setFactory((BeanFactory) startupContext.getValue("proxykey689"));
         testLdapResource.setFormParamRequired(false);
         // This form variant and the JSON variant further down share the verb, path and Java method
         // name. They differ only in consumed media type, which is what lets both be registered
@@ -14250,7 +14250,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // so mutating it changes all of them at once.
         String[] defaultProduces = (String[]) array[8];
         HashSet pathParameters = (HashSet) array[9];
-        Object formInvoker = startupContext.getValue("proxykey645");
+        Object formInvoker = startupContext.getValue("proxykey690");
         // The fourth boolean is true only for this form-bound method; every other method passes
         // false there.
         ServerResourceMethod formTestMethod = new ServerResourceMethod("POST", "", defaultProduces, null,
@@ -14280,7 +14280,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         configParam.partFileName = null;
         MethodParameter[] jsonParameters = new MethodParameter[1];
         jsonParameters[0] = (MethodParameter) (Object) configParam;
-        Object jsonInvoker = startupContext.getValue("proxykey646");
+        Object jsonInvoker = startupContext.getValue("proxykey691");
         // The JSON variant reuses a shared annotation set from slot 123 instead of building its
         // own like the form variant does.
         HashSet jsonAnnotations = (HashSet) array[123];
@@ -14305,10 +14305,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass policyResource = new ResourceClass();
         policyResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         policyResource.setClassName("org.keycloak.authorization.admin.PermissionService$1");
-        policyResource.setFactory((BeanFactory) startupContext.getValue("proxykey647"));
+        policyResource.setFactory((BeanFactory) startupContext.getValue("proxykey692"));
         policyResource.setFormParamRequired(false);
         MethodParameter[] providerParameters = new MethodParameter[0];
-        Object providerInvoker = startupContext.getValue("proxykey648");
+        Object providerInvoker = startupContext.getValue("proxykey693");
         HashSet locatorAnnotations = (HashSet) array[76];
         // This is the default customizer list shared through slot 11. Methods using it get no
         // per-method cache-control handler, unlike the ones given their own two-element list.
@@ -14339,7 +14339,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         createParameters[0] = (MethodParameter) (Object) (ServerMethodParameter) array[151];
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
-        Object createInvoker = startupContext.getValue("proxykey649");
+        Object createInvoker = startupContext.getValue("proxykey694");
         HashSet createAnnotations = (HashSet) array[156];
         ServerResourceMethod createPolicyMethod = new ServerResourceMethod("POST", "", createProduces, null,
                 createConsumes, (Set) pathParameters, "create", "Ljakarta/ws/rs/core/Response;",
@@ -14375,7 +14375,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         findAllParameters[10] = (MethodParameter) (Object) (ServerMethodParameter) array[33];
         String[] findAllProduces = new String[1];
         findAllProduces[0] = "application/json";
-        Object findAllInvoker = startupContext.getValue("proxykey650");
+        Object findAllInvoker = startupContext.getValue("proxykey695");
         HashSet findAllAnnotations = (HashSet) array[163];
         ServerResourceMethod findAllMethod = new ServerResourceMethod("GET", "", findAllProduces, null, null,
                 (Set) pathParameters, "findAll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
@@ -14399,7 +14399,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         searchParameters[1] = (MethodParameter) (Object) sharedParam147;
         String[] searchProduces = new String[1];
         searchProduces[0] = "application/json";
-        Object searchInvoker = startupContext.getValue("proxykey651");
+        Object searchInvoker = startupContext.getValue("proxykey696");
         HashSet searchAnnotations = (HashSet) array[164];
         ServerResourceMethod findByNameMethod = new ServerResourceMethod("GET", "/search", searchProduces, null, null,
                 (Set) pathParameters, "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
@@ -14419,7 +14419,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] providersParameters = new MethodParameter[0];
         String[] providersProduces = new String[1];
         providersProduces[0] = "application/json";
-        Object providersInvoker = startupContext.getValue("proxykey652");
+        Object providersInvoker = startupContext.getValue("proxykey697");
         HashSet providersAnnotations = (HashSet) array[165];
         ServerResourceMethod findProvidersMethod = new ServerResourceMethod("GET", "/providers", providersProduces,
                 null, null, (Set) pathParameters, "findPolicyProviders", "Ljakarta/ws/rs/core/Response;",
@@ -14429,7 +14429,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         findProvidersMethod.setFileFormNames((Set) pathParameters);
         findProvidersMethod.setRunOnVirtualThread(false);
         MethodParameter[] evaluateParameters = new MethodParameter[0];
-        Object evaluateInvoker = startupContext.getValue("proxykey653");
+        Object evaluateInvoker = startupContext.getValue("proxykey698");
         // Locator for "/evaluate" with a concrete return type, so the sub-resource class is known
         // statically.
         ServerResourceMethod evaluateMethod = new ServerResourceMethod(null, "/evaluate", defaultProduces, null,
@@ -14442,7 +14442,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         evaluateMethod.setRunOnVirtualThread(false);
         MethodParameter[] typeParameters = new MethodParameter[1];
         typeParameters[0] = (MethodParameter) (Object) (ServerMethodParameter) array[166];
-        Object typeInvoker = startupContext.getValue("proxykey654");
+        Object typeInvoker = startupContext.getValue("proxykey699");
         HashSet typeAnnotations = (HashSet) array[41];
         // Locator on "/{type}". Its path-variable parameter comes from slot 166, and its
         // annotations come from slot 41 rather than the common locator set.
@@ -14469,10 +14469,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass dockerResource = new ResourceClass();
         dockerResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         dockerResource.setClassName("org.keycloak.protocol.docker.DockerV2LoginProtocolService");
-        dockerResource.setFactory((BeanFactory) startupContext.getValue("proxykey655"));
+        dockerResource.setFactory((BeanFactory) startupContext.getValue("proxykey700"));
         dockerResource.setFormParamRequired(false);
         MethodParameter[] authParameters = new MethodParameter[0];
-        Object authInvoker = startupContext.getValue("proxykey656");
+        Object authInvoker = startupContext.getValue("proxykey701");
         // The only method on the Docker protocol resource is the "/auth" locator.
         ServerResourceMethod authMethod = new ServerResourceMethod(null, "/auth", defaultProduces, null, null,
                 (Set) pathParameters, "auth", "Ljava/lang/Object;", "java.lang.Object", authParameters, true, false,
@@ -14487,12 +14487,12 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass uiRealmResource = new ResourceClass();
         uiRealmResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         uiRealmResource.setClassName("org.keycloak.admin.ui.rest.UIRealmResource");
-        uiRealmResource.setFactory((BeanFactory) startupContext.getValue("proxykey657"));
+        uiRealmResource.setFactory((BeanFactory) startupContext.getValue("proxykey704"));
         uiRealmResource.setFormParamRequired(false);
         MethodParameter[] infoParameters = new MethodParameter[0];
         String[] infoProduces = new String[1];
         infoProduces[0] = "application/json";
-        Object infoInvoker = startupContext.getValue("proxykey658");
+        Object infoInvoker = startupContext.getValue("proxykey705");
         HashSet infoAnnotations = (HashSet) array[327];
         ServerResourceMethod infoMethod = new ServerResourceMethod("GET", "/info", infoProduces, null, null,
                 (Set) pathParameters, "getInfo", "Lorg/keycloak/admin/ui/rest/model/UIRealmInfo;",
@@ -14519,7 +14519,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         realmRepParam.partFileName = null;
         MethodParameter[] updateParameters = new MethodParameter[1];
         updateParameters[0] = (MethodParameter) (Object) realmRepParam;
-        Object updateInvoker = startupContext.getValue("proxykey659");
+        Object updateInvoker = startupContext.getValue("proxykey706");
         ServerResourceMethod updateRealmMethod = new ServerResourceMethod("PUT", "", defaultProduces, null,
                 updateConsumes, (Set) pathParameters, "updateRealm", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", updateParameters, true, false, false, false, null,
@@ -14536,10 +14536,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass parRootResource = new ResourceClass();
         parRootResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         parRootResource.setClassName("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint");
-        parRootResource.setFactory((BeanFactory) startupContext.getValue("proxykey660"));
+        parRootResource.setFactory((BeanFactory) startupContext.getValue("proxykey707"));
         parRootResource.setFormParamRequired(false);
         MethodParameter[] requestParameters = new MethodParameter[0];
-        Object requestInvoker = startupContext.getValue("proxykey661");
+        Object requestInvoker = startupContext.getValue("proxykey708");
         // Locator returning the PAR endpoint type for "/request".
         ServerResourceMethod requestMethod = new ServerResourceMethod(null, "/request", defaultProduces, null, null,
                 (Set) pathParameters, "request", "Lorg/keycloak/protocol/oidc/par/endpoints/ParEndpoint;",
@@ -14557,7 +14557,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass componentResource = new ResourceClass();
         componentResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         componentResource.setClassName("org.keycloak.services.resources.admin.ComponentResource");
-        componentResource.setFactory((BeanFactory) startupContext.getValue("proxykey662"));
+        componentResource.setFactory((BeanFactory) startupContext.getValue("proxykey709"));
         componentResource.setFormParamRequired(false);
         String[] componentConsumes = new String[1];
         componentConsumes[0] = "application/json";
@@ -14578,7 +14578,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         componentRepParam.partFileName = null;
         MethodParameter[] componentCreateParameters = new MethodParameter[1];
         componentCreateParameters[0] = (MethodParameter) (Object) componentRepParam;
-        Object componentCreateInvoker = startupContext.getValue("proxykey663");
+        Object componentCreateInvoker = startupContext.getValue("proxykey710");
         ServerResourceMethod createComponentMethod = new ServerResourceMethod("POST", "", defaultProduces, null,
                 componentConsumes, (Set) pathParameters, "create", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", componentCreateParameters, true, false, false, false, null,
@@ -14598,7 +14598,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getComponentParameters[0] = (MethodParameter) (Object) (ServerMethodParameter) array[92];
         String[] getComponentProduces = new String[1];
         getComponentProduces[0] = "application/json";
-        Object getComponentInvoker = startupContext.getValue("proxykey664");
+        Object getComponentInvoker = startupContext.getValue("proxykey712");
         HashSet getComponentAnnotations = (HashSet) array[195];
         // The "{id}" path parameter is the shared object from slot 92.
         ServerResourceMethod getComponentMethod = new ServerResourceMethod("GET", "/{id}", getComponentProduces,
@@ -14631,7 +14631,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getComponentsParameters[2] = (MethodParameter) (Object) sharedParam89;
         String[] getComponentsProduces = new String[1];
         getComponentsProduces[0] = "application/json";
-        Object getComponentsInvoker = startupContext.getValue("proxykey665");
+        Object getComponentsInvoker = startupContext.getValue("proxykey713");
         HashSet getComponentsAnnotations = (HashSet) array[328];
         // The generic signature carries the Stream element type, while the plain class name drops
         // it. Both strings must agree when the return type changes.
@@ -14709,7 +14709,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         subcomponentProduces[0] = "application/json";
         // Each invoker is fetched by its own key from the startup context. Each key has to be
         // filled before this step runs, or the cast to Supplier gets null.
-        Object subcomponentInvoker = startupContext.getValue("proxykey666");
+        Object subcomponentInvoker = startupContext.getValue("proxykey714");
         // The method gets its own produces array with "application/json", not the shared default
         // from slot 8. It is the only component method here with a cache customizer.
         ServerResourceMethod getSubcomponentConfig = new ServerResourceMethod("GET", "/{id}/sub-component-types",
@@ -14725,7 +14725,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // Slot 8 is the produces array used by every method that names no media type of its own.
         // Because it is shared, changing one of its elements affects all of them.
         String[] defaultProduces = (String[]) list[8];
-        Object removeInvoker = startupContext.getValue("proxykey667");
+        Object removeInvoker = startupContext.getValue("proxykey711");
         HashSet removeAnnotations = (HashSet) list[330];
         // Methods without extra customizers share the list from slot 11. That is why only the
         // cached GET methods build their own lists.
@@ -14750,7 +14750,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] updateParameters = new MethodParameter[2];
         updateParameters[0] = idParameter;
         updateParameters[1] = (ServerMethodParameter) list[331];
-        Object updateInvoker = startupContext.getValue("proxykey668");
+        Object updateInvoker = startupContext.getValue("proxykey715");
         // PUT is the only component method that sets consumes, to "application/json". Its second
         // parameter, from slot 331, carries the request body.
         ServerResourceMethod updateComponent = new ServerResourceMethod("PUT", "/{id}", defaultProduces, null,
@@ -14788,7 +14788,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         HashMap exceptionMappers = (HashMap) list[18];
         usersResource.setClassLevelExceptionMappers(exceptionMappers);
         usersResource.setClassName("org.keycloak.services.resources.admin.UsersResource");
-        usersResource.setFactory((BeanFactory) startupContext.getValue("proxykey669"));
+        usersResource.setFactory((BeanFactory) startupContext.getValue("proxykey716"));
         usersResource.setFormParamRequired(false);
         String[] createUserConsumes = new String[1];
         createUserConsumes[0] = "application/json";
@@ -14804,7 +14804,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         repParameter.partFileName = null;
         MethodParameter[] createUserParameters = new MethodParameter[1];
         createUserParameters[0] = repParameter;
-        Object createUserInvoker = startupContext.getValue("proxykey670");
+        Object createUserInvoker = startupContext.getValue("proxykey717");
         HashSet createUserAnnotations = (HashSet) list[125];
         ServerResourceMethod createUser = new ServerResourceMethod("POST", "", defaultProduces, null,
                 createUserConsumes, sharedSet, "createUser", "Ljakarta/ws/rs/core/Response;",
@@ -14860,7 +14860,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getUsersParameters[13] = usersParameter13;
         String[] getUsersProduces = new String[1];
         getUsersProduces[0] = "application/json";
-        Object getUsersInvoker = startupContext.getValue("proxykey671");
+        Object getUsersInvoker = startupContext.getValue("proxykey718");
         ServerResourceMethod getUsers = new ServerResourceMethod("GET", "", getUsersProduces, null, null, sharedSet,
                 "getUsers", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserRepresentation;>;",
                 "java.util.stream.Stream", getUsersParameters, true, false, false, false, null,
@@ -14892,7 +14892,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getUsersCountParameters[10] = usersParameter13;
         String[] getUsersCountProduces = new String[1];
         getUsersCountProduces[0] = "application/json";
-        Object getUsersCountInvoker = startupContext.getValue("proxykey672");
+        Object getUsersCountInvoker = startupContext.getValue("proxykey719");
         HashSet getUsersCountAnnotations = (HashSet) list[35];
         // The "/count" path is literal. Its signature is "Ljava/lang/Integer;", so the return type
         // is the boxed "java.lang.Integer".
@@ -14914,7 +14914,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         userIdParameter.partFileName = null;
         MethodParameter[] userParameters = new MethodParameter[1];
         userParameters[0] = userIdParameter;
-        Object userInvoker = startupContext.getValue("proxykey673");
+        Object userInvoker = startupContext.getValue("proxykey720");
         HashSet userAnnotations = (HashSet) list[41];
         // A null HTTP method makes this a sub-resource locator. The UserResource it returns
         // handles requests under "/{user-id}".
@@ -14926,7 +14926,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         user.setFileFormNames(sharedSet);
         user.setRunOnVirtualThread(false);
         MethodParameter[] userProfileParameters = new MethodParameter[0];
-        Object userProfileInvoker = startupContext.getValue("proxykey674");
+        Object userProfileInvoker = startupContext.getValue("proxykey721");
         // The annotation set in slot 76 is shared by the userProfile, getAccountService and
         // resourceServer locators.
         HashSet pathOnlyAnnotations = (HashSet) list[76];
@@ -14953,12 +14953,12 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass oIDCEndpoint = new ResourceClass();
         oIDCEndpoint.setClassLevelExceptionMappers(exceptionMappers);
         oIDCEndpoint.setClassName("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint");
-        oIDCEndpoint.setFactory((BeanFactory) startupContext.getValue("proxykey675"));
+        oIDCEndpoint.setFactory((BeanFactory) startupContext.getValue("proxykey722"));
         oIDCEndpoint.setFormParamRequired(false);
         MethodParameter[] logoutResponseParameters = new MethodParameter[1];
         ServerMethodParameter endpointParameter0 = (ServerMethodParameter) list[310];
         logoutResponseParameters[0] = endpointParameter0;
-        Object logoutResponseInvoker = startupContext.getValue("proxykey676");
+        Object logoutResponseInvoker = startupContext.getValue("proxykey723");
         HashSet logoutResponseAnnotations = (HashSet) list[240];
         // The logout response shares the parameter from slot 310 with authResponse, where it is
         // the first of four parameters.
@@ -14974,7 +14974,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         authResponseParameters[1] = (ServerMethodParameter) list[311];
         authResponseParameters[2] = (ServerMethodParameter) list[312];
         authResponseParameters[3] = (ServerMethodParameter) list[313];
-        Object authResponseInvoker = startupContext.getValue("proxykey677");
+        Object authResponseInvoker = startupContext.getValue("proxykey724");
         HashSet authResponseAnnotations = (HashSet) list[343];
         ServerResourceMethod authResponse = new ServerResourceMethod("GET", "", defaultProduces, null, null,
                 sharedSet, "authResponse", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
@@ -14994,10 +14994,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass accountLoader = new ResourceClass();
         accountLoader.setClassLevelExceptionMappers(exceptionMappers);
         accountLoader.setClassName("org.keycloak.services.resources.account.AccountLoader");
-        accountLoader.setFactory((BeanFactory) startupContext.getValue("proxykey678"));
+        accountLoader.setFactory((BeanFactory) startupContext.getValue("proxykey725"));
         accountLoader.setFormParamRequired(false);
         MethodParameter[] getAccountServiceParameters = new MethodParameter[0];
-        Object getAccountServiceInvoker = startupContext.getValue("proxykey679");
+        Object getAccountServiceInvoker = startupContext.getValue("proxykey726");
         // With a null HTTP method and an empty path, this locator handles the class root. Its
         // declared return type is Object.
         ServerResourceMethod getAccountService = new ServerResourceMethod(null, "", defaultProduces, null, null,
@@ -15020,7 +15020,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         versionedParameters[0] = versionParameter;
         String[] versionedProduces = new String[1];
         versionedProduces[0] = "application/json";
-        Object versionedInvoker = startupContext.getValue("proxykey680");
+        Object versionedInvoker = startupContext.getValue("proxykey727");
         // The version template accepts only segments that begin with "v" and a digit, followed by
         // letters, digits, "_" or "-". For example, "v1" and "v2_beta" match, but "latest" and "v"
         // do not.
@@ -15041,13 +15041,13 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass accountConsole = new ResourceClass();
         accountConsole.setClassLevelExceptionMappers(exceptionMappers);
         accountConsole.setClassName("org.keycloak.services.resources.account.AccountConsole");
-        accountConsole.setFactory((BeanFactory) startupContext.getValue("proxykey681"));
+        accountConsole.setFactory((BeanFactory) startupContext.getValue("proxykey728"));
         accountConsole.setFormParamRequired(false);
         HashSet indexHtmlAnnotations = new HashSet<>();
         indexHtmlAnnotations.add("jakarta.ws.rs.GET");
         indexHtmlAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] indexHtmlParameters = new MethodParameter[0];
-        Object indexHtmlInvoker = startupContext.getValue("proxykey682");
+        Object indexHtmlInvoker = startupContext.getValue("proxykey729");
         ServerResourceMethod getIndexHtmlRedirect = new ServerResourceMethod("GET", "/index.html", defaultProduces,
                 null, null, sharedSet, "getIndexHtmlRedirect", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", indexHtmlParameters, true, false, false, false, null,
@@ -15065,7 +15065,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         mainPageCustomizers.add(keycloakCustomizer);
         MethodParameter[] mainPageParameters = new MethodParameter[1];
         mainPageParameters[0] = (ServerMethodParameter) list[344];
-        Object mainPageInvoker = startupContext.getValue("proxykey683");
+        Object mainPageInvoker = startupContext.getValue("proxykey730");
         HashSet mainPageAnnotations = (HashSet) list[345];
         // "/{path:.*}" matches every path, including the empty one, so this method catches
         // whatever "/index.html" does not take.
@@ -15085,10 +15085,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass authorizationService = new ResourceClass();
         authorizationService.setClassLevelExceptionMappers(exceptionMappers);
         authorizationService.setClassName("org.keycloak.authorization.admin.AuthorizationService");
-        authorizationService.setFactory((BeanFactory) startupContext.getValue("proxykey684"));
+        authorizationService.setFactory((BeanFactory) startupContext.getValue("proxykey731"));
         authorizationService.setFormParamRequired(false);
         MethodParameter[] resourceServerParameters = new MethodParameter[0];
-        Object resourceServerInvoker = startupContext.getValue("proxykey685");
+        Object resourceServerInvoker = startupContext.getValue("proxykey732");
         ServerResourceMethod resourceServer = new ServerResourceMethod(null, "/resource-server", defaultProduces, null,
                 null, sharedSet, "resourceServer", "Lorg/keycloak/authorization/admin/ResourceServerService;",
                 "org.keycloak.authorization.admin.ResourceServerService", resourceServerParameters, true, false, false,
@@ -15103,7 +15103,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass clientScopeEvaluateResource = new ResourceClass();
         clientScopeEvaluateResource.setClassLevelExceptionMappers(exceptionMappers);
         clientScopeEvaluateResource.setClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
-        clientScopeEvaluateResource.setFactory((BeanFactory) startupContext.getValue("proxykey686"));
+        clientScopeEvaluateResource.setFactory((BeanFactory) startupContext.getValue("proxykey733"));
         clientScopeEvaluateResource.setFormParamRequired(false);
         ArrayList accessTokenCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer accessTokenCacheCustomizer = new FixedHandlerChainCustomizer();
@@ -15143,7 +15143,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         accessTokenParameters[2] = audienceParameter;
         String[] accessTokenProduces = new String[1];
         accessTokenProduces[0] = "application/json";
-        Object accessTokenInvoker = startupContext.getValue("proxykey687");
+        Object accessTokenInvoker = startupContext.getValue("proxykey734");
         // The access-token and ID-token methods share the same annotation set. Each one still gets
         // its own customizer list and cache handler.
         ServerResourceMethod generateExampleAccessToken = new ServerResourceMethod("GET",
@@ -15168,7 +15168,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         idTokenParameters[2] = audienceParameter;
         String[] idTokenProduces = new String[1];
         idTokenProduces[0] = "application/json";
-        Object idTokenInvoker = startupContext.getValue("proxykey688");
+        Object idTokenInvoker = startupContext.getValue("proxykey735");
         ServerResourceMethod generateExampleIdToken = new ServerResourceMethod("GET", "/generate-example-id-token",
                 idTokenProduces, null, null, sharedSet, "generateExampleIdToken",
                 "Lorg/keycloak/representations/IDToken;", "org.keycloak.representations.IDToken", idTokenParameters,
@@ -15239,7 +15239,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // constructor argument of every method and class below. Adding to it would change all of
         // them at once.
         HashSet emptySet = (HashSet) data[9];
-        Supplier invoker = (Supplier) context.getValue("proxykey689");
+        Supplier invoker = (Supplier) context.getValue("proxykey736");
         HashSet set1 = (HashSet) data[347];
         // The arguments run HTTP method, path, produces, an unset array, consumes (null here, as
         // this GET reads no body), path parameters, Java method name, generic signature, raw
@@ -15262,7 +15262,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameters1[0] = parameter;
         String[] mediaTypes1 = new String[1];
         mediaTypes1[0] = "application/json";
-        Supplier invoker1 = (Supplier) context.getValue("proxykey690");
+        Supplier invoker1 = (Supplier) context.getValue("proxykey737");
         ServerResourceMethod method3 = new ServerResourceMethod("GET", "/protocol-mappers", mediaTypes1, (String) null, (String[]) null, emptySet, "getGrantedProtocolMappers", "Ljava/util/stream/Stream<Lorg/keycloak/services/resources/admin/ClientScopeEvaluateResource$ProtocolMapperEvaluationRepresentation;>;", "java.util.stream.Stream", parameters1, true, false, false, false, null, invoker1, set1, list1, null, false);
         method3.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeEvaluateResource");
         method3.setFileFormNames(emptySet);
@@ -15282,7 +15282,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // Shared produces array, reused by the locators and the void endpoints instead of building
         // a fresh "application/json" array.
         String[] mediaTypes2 = (String[]) data[8];
-        Supplier invoker2 = (Supplier) context.getValue("proxykey691");
+        Supplier invoker2 = (Supplier) context.getValue("proxykey738");
         // Shared chain taken from data[11]. It is used by methods that get no cache-control
         // customizer built here, such as the sub-resource locators and the void POST/DELETE/PUT
         // endpoints.
@@ -15319,7 +15319,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         rc2.setClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
         // The factory is fetched by key from the startup context. It must have been stored by an
         // earlier task, or the cast yields a null factory.
-        rc2.setFactory((BeanFactory) context.getValue("proxykey692"));
+        rc2.setFactory((BeanFactory) context.getValue("proxykey747"));
         rc2.setFormParamRequired(false);
         String[] mediaTypes3 = new String[1];
         mediaTypes3[0] = "application/json";
@@ -15329,7 +15329,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameters3[0] = parameter2;
         String[] mediaTypes4 = new String[1];
         mediaTypes4[0] = "application/json";
-        Supplier invoker3 = (Supplier) context.getValue("proxykey693");
+        Supplier invoker3 = (Supplier) context.getValue("proxykey748");
         HashSet set3 = (HashSet) data[128];
         // The path is empty, so this POST answers at the class path itself. mediaTypes3 is the
         // consumes list, limiting the request body to JSON.
@@ -15343,7 +15343,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameters4[0] = parameter3;
         String[] mediaTypes5 = new String[1];
         mediaTypes5[0] = "application/json";
-        Supplier invoker4 = (Supplier) context.getValue("proxykey694");
+        Supplier invoker4 = (Supplier) context.getValue("proxykey750");
         HashSet set4 = (HashSet) data[135];
         ServerResourceMethod method14 = new ServerResourceMethod("GET", "/{clientId}", mediaTypes5, (String) null, (String[]) null, emptySet, "getOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters4, true, false, false, false, null, invoker4, set4, list2, null, false);
         method14.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
@@ -15351,7 +15351,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         method14.setRunOnVirtualThread(false);
         MethodParameter[] parameters5 = new MethodParameter[1];
         parameters5[0] = parameter3;
-        Supplier invoker5 = (Supplier) context.getValue("proxykey695");
+        Supplier invoker5 = (Supplier) context.getValue("proxykey749");
         HashSet set5 = (HashSet) data[301];
         // "V" and "void" describe a method with no return value. The produces list still comes
         // from the shared data[8] array.
@@ -15368,7 +15368,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameters6[1] = parameter2;
         String[] mediaTypes7 = new String[1];
         mediaTypes7[0] = "application/json";
-        Supplier invoker6 = (Supplier) context.getValue("proxykey696");
+        Supplier invoker6 = (Supplier) context.getValue("proxykey751");
         HashSet set6 = (HashSet) data[351];
         ServerResourceMethod method20 = new ServerResourceMethod("PUT", "/{clientId}", mediaTypes7, (String) null, mediaTypes6, emptySet, "updateOIDC", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters6, true, false, false, false, null, invoker6, set6, list2, null, false);
         method20.setActualDeclaringClassName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider");
@@ -15385,7 +15385,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass rc7 = new ResourceClass();
         rc7.setClassLevelExceptionMappers(map);
         rc7.setClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
-        rc7.setFactory((BeanFactory) context.getValue("proxykey697"));
+        rc7.setFactory((BeanFactory) context.getValue("proxykey739"));
         rc7.setFormParamRequired(false);
         String[] mediaTypes8 = new String[1];
         mediaTypes8[0] = "application/json";
@@ -15401,7 +15401,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] parameters7 = new MethodParameter[1];
         ServerMethodParameter parameter4 = (ServerMethodParameter) data[136];
         parameters7[0] = parameter4;
-        Supplier invoker7 = (Supplier) context.getValue("proxykey698");
+        Supplier invoker7 = (Supplier) context.getValue("proxykey740");
         // The consumes list for this POST is mediaTypes8, and its JSON body parameter comes from
         // data[136], which is shared with the DELETE "/realm" method.
         ServerResourceMethod method23 = new ServerResourceMethod("POST", "/realm", mediaTypes2, (String) null, mediaTypes8, emptySet, "addRealmScopeMappings", "V", "void", parameters7, true, false, false, false, null, invoker7, set7, list2, null, false);
@@ -15420,7 +15420,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] parameters8 = new MethodParameter[0];
         String[] mediaTypes9 = new String[1];
         mediaTypes9[0] = "application/json";
-        Supplier invoker8 = (Supplier) context.getValue("proxykey699");
+        Supplier invoker8 = (Supplier) context.getValue("proxykey742");
         HashSet set8 = (HashSet) data[175];
         ServerResourceMethod method26 = new ServerResourceMethod("GET", "/realm/available", mediaTypes9, (String) null, (String[]) null, emptySet, "getAvailableRealmScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", parameters8, true, false, false, false, null, invoker8, set8, list4, null, false);
         method26.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
@@ -15438,7 +15438,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameters9[0] = (ServerMethodParameter) data[137];
         String[] mediaTypes10 = new String[1];
         mediaTypes10[0] = "application/json";
-        Supplier invoker9 = (Supplier) context.getValue("proxykey700");
+        Supplier invoker9 = (Supplier) context.getValue("proxykey743");
         HashSet set9 = (HashSet) data[180];
         ServerResourceMethod method29 = new ServerResourceMethod("GET", "/realm/composite", mediaTypes10, (String) null, (String[]) null, emptySet, "getCompositeRealmScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", parameters9, true, false, false, false, null, invoker9, set9, list5, null, false);
         method29.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
@@ -15455,7 +15455,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] parameters10 = new MethodParameter[0];
         String[] mediaTypes11 = new String[1];
         mediaTypes11[0] = "application/json";
-        Supplier invoker10 = (Supplier) context.getValue("proxykey701");
+        Supplier invoker10 = (Supplier) context.getValue("proxykey744");
         // This reuses the annotation set from data[175] that the "/realm/available" method also
         // uses.
         ServerResourceMethod method32 = new ServerResourceMethod("GET", "/realm", mediaTypes11, (String) null, (String[]) null, emptySet, "getRealmScopeMappings", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;", "java.util.stream.Stream", parameters10, true, false, false, false, null, invoker10, set8, list6, null, false);
@@ -15481,7 +15481,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] parameters11 = new MethodParameter[0];
         String[] mediaTypes12 = new String[1];
         mediaTypes12[0] = "application/json";
-        Supplier invoker11 = (Supplier) context.getValue("proxykey702");
+        Supplier invoker11 = (Supplier) context.getValue("proxykey745");
         ServerResourceMethod method35 = new ServerResourceMethod("GET", "", mediaTypes12, (String) null, (String[]) null, emptySet, "getScopeMappings", "Lorg/keycloak/representations/idm/MappingsRepresentation;", "org.keycloak.representations.idm.MappingsRepresentation", parameters11, true, false, false, false, null, invoker11, set10, list7, null, false);
         method35.setActualDeclaringClassName("org.keycloak.services.resources.admin.ScopeMappedResource");
         method35.setFileFormNames(emptySet);
@@ -15496,7 +15496,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         set11.add("jakarta.ws.rs.Path");
         MethodParameter[] parameters12 = new MethodParameter[1];
         parameters12[0] = parameter4;
-        Supplier invoker12 = (Supplier) context.getValue("proxykey703");
+        Supplier invoker12 = (Supplier) context.getValue("proxykey741");
         // The DELETE method declares a consumes list because it takes a JSON body, the same
         // parameter object as the POST "/realm" method.
         ServerResourceMethod method38 = new ServerResourceMethod("DELETE", "/realm", mediaTypes2, (String) null, mediaTypes13, emptySet, "deleteRealmScopeMappings", "V", "void", parameters12, true, false, false, false, null, invoker12, set11, list2, null, false);
@@ -15505,7 +15505,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         method38.setRunOnVirtualThread(false);
         MethodParameter[] parameters13 = new MethodParameter[1];
         parameters13[0] = (ServerMethodParameter) data[275];
-        Supplier invoker13 = (Supplier) context.getValue("proxykey704");
+        Supplier invoker13 = (Supplier) context.getValue("proxykey746");
         HashSet set12 = (HashSet) data[41];
         // A sub-resource locator with no HTTP method. Matching continues in
         // ScopeMappedClientResource with the "{client}" segment bound by the parameter from
@@ -15530,7 +15530,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass rc12 = new ResourceClass();
         rc12.setClassLevelExceptionMappers(map);
         rc12.setClassName("org.keycloak.authorization.admin.ScopeService");
-        rc12.setFactory((BeanFactory) context.getValue("proxykey705"));
+        rc12.setFactory((BeanFactory) context.getValue("proxykey754"));
         rc12.setFormParamRequired(false);
         String[] mediaTypes14 = new String[1];
         mediaTypes14[0] = "application/json";
@@ -15557,7 +15557,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameters14[0] = parameter5;
         String[] mediaTypes15 = new String[1];
         mediaTypes15[0] = "application/json";
-        Supplier invoker14 = (Supplier) context.getValue("proxykey706");
+        Supplier invoker14 = (Supplier) context.getValue("proxykey755");
         // This create method consumes and produces JSON. It and the search and findAll methods are
         // stored in the data array because rc12 is not yet added to list3 here, and a later step
         // reads it from data[356].
@@ -15577,7 +15577,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameters15[0] = (ServerMethodParameter) data[89];
         String[] mediaTypes16 = new String[1];
         mediaTypes16[0] = "application/json";
-        Supplier invoker15 = (Supplier) context.getValue("proxykey707");
+        Supplier invoker15 = (Supplier) context.getValue("proxykey757");
         HashSet set14 = (HashSet) data[164];
         ServerResourceMethod method47 = new ServerResourceMethod("GET", "/search", mediaTypes16, (String) null, (String[]) null, emptySet, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters15, true, false, false, false, null, invoker15, set14, list9, null, false);
         method47.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
@@ -15600,7 +15600,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameters16[3] = (ServerMethodParameter) data[33];
         String[] mediaTypes17 = new String[1];
         mediaTypes17[0] = "application/json";
-        Supplier invoker16 = (Supplier) context.getValue("proxykey708");
+        Supplier invoker16 = (Supplier) context.getValue("proxykey758");
         HashSet set15 = (HashSet) data[167];
         ServerResourceMethod method50 = new ServerResourceMethod("GET", "", mediaTypes17, (String) null, (String[]) null, emptySet, "findAll", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/authorization/ScopeRepresentation;>;", "java.util.stream.Stream", parameters16, true, false, false, false, null, invoker16, set15, list10, null, false);
         method50.setActualDeclaringClassName("org.keycloak.authorization.admin.ScopeService");
@@ -15662,7 +15662,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         HashSet commonNames = (HashSet) os[9];
         // Each invoker is fetched by its own key; a missing key gives null here and the method is
         // still registered, with the failure showing only when it is called.
-        Supplier findByIdInvoker = (Supplier) startupContext.getValue("proxykey709");
+        Supplier findByIdInvoker = (Supplier) startupContext.getValue("proxykey759");
         HashSet scopeGetAnnotations = (HashSet) os[354];
         // The descriptor passes the findById customizers (slot 353 plus the Keycloak one); unlike
         // the GET methods below it builds no cache-control handler here.
@@ -15692,7 +15692,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         permissionsParameters[0] = scopeIdParameter;
         String[] permissionsProduces = new String[1];
         permissionsProduces[0] = "application/json";
-        Supplier permissionsInvoker = (Supplier) startupContext.getValue("proxykey710");
+        Supplier permissionsInvoker = (Supplier) startupContext.getValue("proxykey760");
         ServerResourceMethod permissionsMethod = new ServerResourceMethod("GET", "/{scope-id}/permissions",
                 permissionsProduces, null, null, commonNames, "getPermissions", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", permissionsParameters, true, false, false, false, null,
@@ -15712,7 +15712,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         resourcesParameters[0] = scopeIdParameter;
         String[] resourcesProduces = new String[1];
         resourcesProduces[0] = "application/json";
-        Supplier resourcesInvoker = (Supplier) startupContext.getValue("proxykey711");
+        Supplier resourcesInvoker = (Supplier) startupContext.getValue("proxykey761");
         ServerResourceMethod resourcesMethod = new ServerResourceMethod("GET", "/{scope-id}/resources",
                 resourcesProduces, null, null, commonNames, "getResources", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", resourcesParameters, true, false, false, false, null,
@@ -15725,7 +15725,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // Slot 8 holds the produces array shared by methods that declare no JSON output of their
         // own: delete, addComposites, createRole, deleteComposites and deleteRole.
         String[] defaultProduces = (String[]) os[8];
-        Supplier deleteInvoker = (Supplier) startupContext.getValue("proxykey712");
+        Supplier deleteInvoker = (Supplier) startupContext.getValue("proxykey756");
         HashSet deleteAnnotations = (HashSet) os[301];
         // Slot 11 holds the shared customizer list used by delete, update, addComposites,
         // createRole and deleteComposites; these get no cache-control handler and no Keycloak
@@ -15746,7 +15746,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         updateParameters[1] = (ServerMethodParameter) os[355];
         String[] updateProduces = new String[1];
         updateProduces[0] = "application/json";
-        Supplier updateInvoker = (Supplier) startupContext.getValue("proxykey713");
+        Supplier updateInvoker = (Supplier) startupContext.getValue("proxykey762");
         HashSet updateAnnotations = (HashSet) os[351];
         ServerResourceMethod updateMethod = new ServerResourceMethod("PUT", "/{scope-id}", updateProduces, null,
                 updateConsumes, commonNames, "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
@@ -15787,7 +15787,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         roleContainerResource.setClassName("org.keycloak.services.resources.admin.RoleContainerResource");
         // The bean factory is fetched from the startup context; if the key is absent the factory
         // is set to null.
-        roleContainerResource.setFactory((BeanFactory) startupContext.getValue("proxykey714"));
+        roleContainerResource.setFactory((BeanFactory) startupContext.getValue("proxykey763"));
         roleContainerResource.setFormParamRequired(false);
         String[] addCompositesConsumes = new String[1];
         addCompositesConsumes[0] = "application/json";
@@ -15817,7 +15817,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // both read the same parameter description.
         ServerMethodParameter compositesBodyParameter = (ServerMethodParameter) os[136];
         addCompositesParameters[1] = compositesBodyParameter;
-        Supplier addCompositesInvoker = (Supplier) startupContext.getValue("proxykey715");
+        Supplier addCompositesInvoker = (Supplier) startupContext.getValue("proxykey764");
         // Return signature "V" and type "void" mark a method with no response entity; the produces
         // value still comes from the shared default array.
         ServerResourceMethod addCompositesMethod = new ServerResourceMethod("POST", "/{role-name}/composites",
@@ -15831,7 +15831,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         createRoleConsumes[0] = "application/json";
         MethodParameter[] createRoleParameters = new MethodParameter[1];
         createRoleParameters[0] = (ServerMethodParameter) os[360];
-        Supplier createRoleInvoker = (Supplier) startupContext.getValue("proxykey716");
+        Supplier createRoleInvoker = (Supplier) startupContext.getValue("proxykey765");
         HashSet createRoleAnnotations = (HashSet) os[125];
         // The empty path "" maps createRole to the resource's own root path, POST only; getRoles
         // uses the same empty path with GET.
@@ -15857,7 +15857,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         clientCompositesParameters[1] = (ServerMethodParameter) os[361];
         String[] clientCompositesProduces = new String[1];
         clientCompositesProduces[0] = "application/json";
-        Supplier clientCompositesInvoker = (Supplier) startupContext.getValue("proxykey717");
+        Supplier clientCompositesInvoker = (Supplier) startupContext.getValue("proxykey768");
         // This annotation set is shared by getClientRoleComposites, getRealmRoleComposites,
         // getRole and getRoleComposites.
         HashSet roleGetAnnotations = (HashSet) os[362];
@@ -15904,7 +15904,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         groupsParameters[3] = thirdQueryParameter;
         String[] groupsProduces = new String[1];
         groupsProduces[0] = "application/json";
-        Supplier groupsInvoker = (Supplier) startupContext.getValue("proxykey718");
+        Supplier groupsInvoker = (Supplier) startupContext.getValue("proxykey769");
         ServerResourceMethod groupsMethod = new ServerResourceMethod("GET", "/{role-name}/groups", groupsProduces,
                 null, null, commonNames, "getGroupsInRole",
                 "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;",
@@ -15925,7 +15925,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         managementParameters[0] = roleNameParameter;
         String[] managementProduces = new String[1];
         managementProduces[0] = "application/json";
-        Supplier managementInvoker = (Supplier) startupContext.getValue("proxykey719");
+        Supplier managementInvoker = (Supplier) startupContext.getValue("proxykey770");
         HashSet managementAnnotations = (HashSet) os[93];
         ServerResourceMethod managementMethod = new ServerResourceMethod("GET", "/{role-name}/management/permissions",
                 managementProduces, null, null, commonNames, "getManagementPermissions",
@@ -15947,7 +15947,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         realmCompositesParameters[0] = roleNameParameter;
         String[] realmCompositesProduces = new String[1];
         realmCompositesProduces[0] = "application/json";
-        Supplier realmCompositesInvoker = (Supplier) startupContext.getValue("proxykey720");
+        Supplier realmCompositesInvoker = (Supplier) startupContext.getValue("proxykey771");
         ServerResourceMethod realmCompositesMethod = new ServerResourceMethod("GET", "/{role-name}/composites/realm",
                 realmCompositesProduces, null, null, commonNames, "getRealmRoleComposites",
                 "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;",
@@ -15968,7 +15968,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getRoleParameters[0] = roleNameParameter;
         String[] getRoleProduces = new String[1];
         getRoleProduces[0] = "application/json";
-        Supplier getRoleInvoker = (Supplier) startupContext.getValue("proxykey721");
+        Supplier getRoleInvoker = (Supplier) startupContext.getValue("proxykey772");
         ServerResourceMethod getRoleMethod = new ServerResourceMethod("GET", "/{role-name}", getRoleProduces, null,
                 null, commonNames, "getRole", "Lorg/keycloak/representations/idm/RoleRepresentation;",
                 "org.keycloak.representations.idm.RoleRepresentation", getRoleParameters, true, false, false, false,
@@ -15988,7 +15988,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         roleCompositesParameters[0] = roleNameParameter;
         String[] roleCompositesProduces = new String[1];
         roleCompositesProduces[0] = "application/json";
-        Supplier roleCompositesInvoker = (Supplier) startupContext.getValue("proxykey722");
+        Supplier roleCompositesInvoker = (Supplier) startupContext.getValue("proxykey773");
         ServerResourceMethod roleCompositesMethod = new ServerResourceMethod("GET", "/{role-name}/composites",
                 roleCompositesProduces, null, null, commonNames, "getRoleComposites",
                 "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RoleRepresentation;>;",
@@ -16014,7 +16014,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getRolesParameters[3] = thirdQueryParameter;
         String[] getRolesProduces = new String[1];
         getRolesProduces[0] = "application/json";
-        Supplier getRolesInvoker = (Supplier) startupContext.getValue("proxykey723");
+        Supplier getRolesInvoker = (Supplier) startupContext.getValue("proxykey774");
         HashSet getRolesAnnotations = (HashSet) os[255];
         ServerResourceMethod getRolesMethod = new ServerResourceMethod("GET", "", getRolesProduces, null, null,
                 commonNames, "getRoles",
@@ -16052,7 +16052,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         usersParameters[3] = secondQueryParameter;
         String[] usersProduces = new String[1];
         usersProduces[0] = "application/json";
-        Supplier usersInvoker = (Supplier) startupContext.getValue("proxykey724");
+        Supplier usersInvoker = (Supplier) startupContext.getValue("proxykey775");
         ServerResourceMethod usersMethod = new ServerResourceMethod("GET", "/{role-name}/users", usersProduces, null,
                 null, commonNames, "getUsersInRole",
                 "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserRepresentation;>;",
@@ -16066,7 +16066,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] deleteCompositesParameters = new MethodParameter[2];
         deleteCompositesParameters[0] = roleNameParameter;
         deleteCompositesParameters[1] = compositesBodyParameter;
-        Supplier deleteCompositesInvoker = (Supplier) startupContext.getValue("proxykey725");
+        Supplier deleteCompositesInvoker = (Supplier) startupContext.getValue("proxykey766");
         HashSet deleteCompositesAnnotations = (HashSet) os[363];
         ServerResourceMethod deleteCompositesMethod = new ServerResourceMethod("DELETE", "/{role-name}/composites",
                 defaultProduces, null, deleteCompositesConsumes, commonNames, "deleteComposites", "V", "void",
@@ -16087,7 +16087,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         deleteRoleCustomizers.add(keycloakCustomizer);
         MethodParameter[] deleteRoleParameters = new MethodParameter[1];
         deleteRoleParameters[0] = roleNameParameter;
-        Supplier deleteRoleInvoker = (Supplier) startupContext.getValue("proxykey726");
+        Supplier deleteRoleInvoker = (Supplier) startupContext.getValue("proxykey767");
         HashSet deleteRoleAnnotations = (HashSet) os[364];
         ServerResourceMethod deleteRoleMethod = new ServerResourceMethod("DELETE", "/{role-name}", defaultProduces,
                 null, null, commonNames, "deleteRole", "V", "void", deleteRoleParameters, true, false, false, false,
@@ -16146,7 +16146,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The fifth constructor argument holds the consumes types. processGrantRequest below
         // passes its form media type in that position. The supplier is looked up by key from the
         // startup context, and an unknown key would hand a null invoker supplier to the method.
-        ServerResourceMethod setManagementPermissionsEnabled = new ServerResourceMethod("PUT", "/{role-name}/management/permissions", produces, null, (String[]) objects[368], (HashSet) objects[9], "setManagementPermissionsEnabled", "Lorg/keycloak/representations/idm/ManagementPermissionReference;", "org.keycloak.representations.idm.ManagementPermissionReference", setPermissionsParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey727"), (HashSet) objects[205], setPermissionsCustomizers, null, false);
+        ServerResourceMethod setManagementPermissionsEnabled = new ServerResourceMethod("PUT", "/{role-name}/management/permissions", produces, null, (String[]) objects[368], (HashSet) objects[9], "setManagementPermissionsEnabled", "Lorg/keycloak/representations/idm/ManagementPermissionReference;", "org.keycloak.representations.idm.ManagementPermissionReference", setPermissionsParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey776"), (HashSet) objects[205], setPermissionsCustomizers, null, false);
         // The declaring class name is set to the resource class that owns the endpoint. Keep it in
         // step with the class name used when the resource is registered.
         setManagementPermissionsEnabled.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleContainerResource");
@@ -16161,7 +16161,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] updateRoleParameters = {(ServerMethodParameter) objects[367], (ServerMethodParameter) objects[360]};
         // The customizer list from slot 11 is shared with logout and both credential move methods.
         // Changing that list changes all of their handler chains.
-        ServerResourceMethod updateRole = new ServerResourceMethod("PUT", "/{role-name}", (String[]) objects[8], null, produces, (HashSet) objects[9], "updateRole", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", updateRoleParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey728"), (HashSet) objects[369], (List) objects[11], null, false);
+        ServerResourceMethod updateRole = new ServerResourceMethod("PUT", "/{role-name}", (String[]) objects[8], null, produces, (HashSet) objects[9], "updateRole", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", updateRoleParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey777"), (HashSet) objects[369], (List) objects[11], null, false);
         updateRole.setActualDeclaringClassName("org.keycloak.services.resources.admin.RoleContainerResource");
         updateRole.setFileFormNames((HashSet) objects[9]);
         updateRole.setRunOnVirtualThread(false);
@@ -16200,7 +16200,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         backchannelResource.setClassName("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint");
         // The factory is fetched by key from the startup context. The backchannel and user
         // resources use different keys, so each gets its own bean factory.
-        backchannelResource.setFactory((BeanFactory) startupContext.getValue("proxykey729"));
+        backchannelResource.setFactory((BeanFactory) startupContext.getValue("proxykey778"));
         backchannelResource.setFormParamRequired(false);
         // The backchannel grant endpoint only accepts form-encoded bodies. A request with another
         // content type does not match this method.
@@ -16227,7 +16227,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] jsonTypes = {"application/json"};
         // The path is an empty string, so this method answers at the resource's own path. It
         // produces JSON (third argument) and consumes form data (fifth argument).
-        ServerResourceMethod processGrantRequest = new ServerResourceMethod("POST", "", jsonTypes, null, formConsumes, (HashSet) objects[9], "processGrantRequest", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", noParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey730"), (HashSet) objects[383], customizers, null, false);
+        ServerResourceMethod processGrantRequest = new ServerResourceMethod("POST", "", jsonTypes, null, formConsumes, (HashSet) objects[9], "processGrantRequest", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", noParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey779"), (HashSet) objects[383], customizers, null, false);
         processGrantRequest.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint");
         processGrantRequest.setFileFormNames((HashSet) objects[9]);
         processGrantRequest.setRunOnVirtualThread(false);
@@ -16238,7 +16238,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass userResource = new ResourceClass();
         userResource.setClassLevelExceptionMappers((Map) (HashMap) objects[18]);
         userResource.setClassName("org.keycloak.services.resources.admin.UserResource");
-        userResource.setFactory((BeanFactory) startupContext.getValue("proxykey731"));
+        userResource.setFactory((BeanFactory) startupContext.getValue("proxykey780"));
         userResource.setFormParamRequired(false);
         jsonTypes = new String[]{"application/json"};
         // The customizers variable is pointed at a new list. The backchannel method keeps its own
@@ -16264,7 +16264,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] addFederatedIdentityParameters = new MethodParameter[]{(ServerMethodParameter) objects[384], repParameter};
         // This endpoint consumes JSON, passed in the fifth position. The third position gets the
         // shared array from slot 8.
-        ServerResourceMethod addFederatedIdentity = new ServerResourceMethod("POST", "/federated-identity/{provider}", (String[]) objects[8], null, jsonTypes, (HashSet) objects[9], "addFederatedIdentity", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", addFederatedIdentityParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey732"), (HashSet) objects[189], customizers, null, false);
+        ServerResourceMethod addFederatedIdentity = new ServerResourceMethod("POST", "/federated-identity/{provider}", (String[]) objects[8], null, jsonTypes, (HashSet) objects[9], "addFederatedIdentity", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", addFederatedIdentityParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey781"), (HashSet) objects[189], customizers, null, false);
         addFederatedIdentity.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         addFederatedIdentity.setFileFormNames((HashSet) objects[9]);
         addFederatedIdentity.setRunOnVirtualThread(false);
@@ -16291,7 +16291,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // A null consumes position means impersonate declares no consumed media type. The generic
         // return type is kept in the signature string, while the plain class name is
         // java.util.Map.
-        ServerResourceMethod impersonate = new ServerResourceMethod("POST", "/impersonation", impersonateProduces, null, null, (HashSet) objects[9], "impersonate", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", "java.util.Map", impersonateParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey733"), impersonateAnnotations, impersonateCustomizers, null, false);
+        ServerResourceMethod impersonate = new ServerResourceMethod("POST", "/impersonation", impersonateProduces, null, null, (HashSet) objects[9], "impersonate", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", "java.util.Map", impersonateParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey782"), impersonateAnnotations, impersonateCustomizers, null, false);
         impersonate.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         impersonate.setFileFormNames((HashSet) objects[9]);
         impersonate.setRunOnVirtualThread(false);
@@ -16306,7 +16306,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] logoutParameters = new MethodParameter[0];
         // The signature V and the type void mean the method returns nothing, so no produces types
         // are used beyond the shared array from slot 8.
-        ServerResourceMethod logout = new ServerResourceMethod("POST", "/logout", (String[]) objects[8], null, null, (HashSet) objects[9], "logout", "V", "void", logoutParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey734"), logoutAnnotations, (List) objects[11], null, false);
+        ServerResourceMethod logout = new ServerResourceMethod("POST", "/logout", (String[]) objects[8], null, null, (HashSet) objects[9], "logout", "V", "void", logoutParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey783"), logoutAnnotations, (List) objects[11], null, false);
         logout.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         logout.setFileFormNames((HashSet) objects[9]);
         logout.setRunOnVirtualThread(false);
@@ -16328,14 +16328,14 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The parameter from slot 385 is also the only parameter of moveCredentialToFirst. Both
         // paths begin with /credentials/{credentialId}, so that slot binds credentialId.
         MethodParameter[] moveAfterParameters = new MethodParameter[]{(ServerMethodParameter) objects[385], newPreviousCredentialIdParameter};
-        ServerResourceMethod moveCredentialAfter = new ServerResourceMethod("POST", "/credentials/{credentialId}/moveAfter/{newPreviousCredentialId}", (String[]) objects[8], null, null, (HashSet) objects[9], "moveCredentialAfter", "V", "void", moveAfterParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey735"), moveCredentialAnnotations, (List) objects[11], null, false);
+        ServerResourceMethod moveCredentialAfter = new ServerResourceMethod("POST", "/credentials/{credentialId}/moveAfter/{newPreviousCredentialId}", (String[]) objects[8], null, null, (HashSet) objects[9], "moveCredentialAfter", "V", "void", moveAfterParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey784"), moveCredentialAnnotations, (List) objects[11], null, false);
         moveCredentialAfter.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         moveCredentialAfter.setFileFormNames((HashSet) objects[9]);
         moveCredentialAfter.setRunOnVirtualThread(false);
         // moveCredentialToFirst reuses the same credentialId parameter object instead of building
         // its own.
         MethodParameter[] moveToFirstParameters = new MethodParameter[]{(ServerMethodParameter) objects[385]};
-        ServerResourceMethod moveCredentialToFirst = new ServerResourceMethod("POST", "/credentials/{credentialId}/moveToFirst", (String[]) objects[8], null, null, (HashSet) objects[9], "moveCredentialToFirst", "V", "void", moveToFirstParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey736"), moveCredentialAnnotations, (List) objects[11], null, false);
+        ServerResourceMethod moveCredentialToFirst = new ServerResourceMethod("POST", "/credentials/{credentialId}/moveToFirst", (String[]) objects[8], null, null, (HashSet) objects[9], "moveCredentialToFirst", "V", "void", moveToFirstParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey785"), moveCredentialAnnotations, (List) objects[11], null, false);
         moveCredentialToFirst.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         moveCredentialToFirst.setFileFormNames((HashSet) objects[9]);
         moveCredentialToFirst.setRunOnVirtualThread(false);
@@ -16351,7 +16351,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] credentialsProduces = {"application/json"};
         // The several stream-returning GET endpoints here share the annotation set from slot 37.
         // Each one still builds its own customizer list and its own cache handler.
-        ServerResourceMethod credentials = new ServerResourceMethod("GET", "/credentials", credentialsProduces, null, null, (HashSet) objects[9], "credentials", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/CredentialRepresentation;>;", "java.util.stream.Stream", credentialsParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey737"), (HashSet) objects[37], credentialsCustomizers, null, false);
+        ServerResourceMethod credentials = new ServerResourceMethod("GET", "/credentials", credentialsProduces, null, null, (HashSet) objects[9], "credentials", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/CredentialRepresentation;>;", "java.util.stream.Stream", credentialsParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey791"), (HashSet) objects[37], credentialsCustomizers, null, false);
         credentials.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         credentials.setFileFormNames((HashSet) objects[9]);
         credentials.setRunOnVirtualThread(false);
@@ -16365,7 +16365,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         storageTypesCustomizers.add((KeycloakHandlerChainCustomizer) objects[1]);
         MethodParameter[] storageTypesParameters = new MethodParameter[0];
         String[] storageTypesProduces = {"application/json"};
-        ServerResourceMethod getConfiguredUserStorageCredentialTypes = new ServerResourceMethod("GET", "/configured-user-storage-credential-types", storageTypesProduces, null, null, (HashSet) objects[9], "getConfiguredUserStorageCredentialTypes", "Ljava/util/stream/Stream<Ljava/lang/String;>;", "java.util.stream.Stream", storageTypesParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey738"), (HashSet) objects[37], storageTypesCustomizers, null, false);
+        ServerResourceMethod getConfiguredUserStorageCredentialTypes = new ServerResourceMethod("GET", "/configured-user-storage-credential-types", storageTypesProduces, null, null, (HashSet) objects[9], "getConfiguredUserStorageCredentialTypes", "Ljava/util/stream/Stream<Ljava/lang/String;>;", "java.util.stream.Stream", storageTypesParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey792"), (HashSet) objects[37], storageTypesCustomizers, null, false);
         getConfiguredUserStorageCredentialTypes.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         getConfiguredUserStorageCredentialTypes.setFileFormNames((HashSet) objects[9]);
         getConfiguredUserStorageCredentialTypes.setRunOnVirtualThread(false);
@@ -16379,7 +16379,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         consentsCustomizers.add((KeycloakHandlerChainCustomizer) objects[1]);
         MethodParameter[] consentsParameters = new MethodParameter[0];
         String[] consentsProduces = {"application/json"};
-        ServerResourceMethod getConsents = new ServerResourceMethod("GET", "/consents", consentsProduces, null, null, (HashSet) objects[9], "getConsents", "Ljava/util/stream/Stream<Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;>;", "java.util.stream.Stream", consentsParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey739"), (HashSet) objects[37], consentsCustomizers, null, false);
+        ServerResourceMethod getConsents = new ServerResourceMethod("GET", "/consents", consentsProduces, null, null, (HashSet) objects[9], "getConsents", "Ljava/util/stream/Stream<Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;>;", "java.util.stream.Stream", consentsParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey793"), (HashSet) objects[37], consentsCustomizers, null, false);
         getConsents.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         getConsents.setFileFormNames((HashSet) objects[9]);
         getConsents.setRunOnVirtualThread(false);
@@ -16393,7 +16393,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         federatedIdentityCustomizers.add((KeycloakHandlerChainCustomizer) objects[1]);
         MethodParameter[] federatedIdentityParameters = new MethodParameter[0];
         String[] federatedIdentityProduces = {"application/json"};
-        ServerResourceMethod getFederatedIdentity = new ServerResourceMethod("GET", "/federated-identity", federatedIdentityProduces, null, null, (HashSet) objects[9], "getFederatedIdentity", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/FederatedIdentityRepresentation;>;", "java.util.stream.Stream", federatedIdentityParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey740"), (HashSet) objects[37], federatedIdentityCustomizers, null, false);
+        ServerResourceMethod getFederatedIdentity = new ServerResourceMethod("GET", "/federated-identity", federatedIdentityProduces, null, null, (HashSet) objects[9], "getFederatedIdentity", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/FederatedIdentityRepresentation;>;", "java.util.stream.Stream", federatedIdentityParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey794"), (HashSet) objects[37], federatedIdentityCustomizers, null, false);
         getFederatedIdentity.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         getFederatedIdentity.setFileFormNames((HashSet) objects[9]);
         getFederatedIdentity.setRunOnVirtualThread(false);
@@ -16409,7 +16409,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] groupCountProduces = {"application/json"};
         // getGroupMembershipCount takes its single parameter from slot 131 and its annotation set
         // from slot 347. The return signature keeps Map<String, Long>.
-        ServerResourceMethod getGroupMembershipCount = new ServerResourceMethod("GET", "/groups/count", groupCountProduces, null, null, (HashSet) objects[9], "getGroupMembershipCount", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Long;>;", "java.util.Map", groupCountParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey741"), (HashSet) objects[347], groupCountCustomizers, null, false);
+        ServerResourceMethod getGroupMembershipCount = new ServerResourceMethod("GET", "/groups/count", groupCountProduces, null, null, (HashSet) objects[9], "getGroupMembershipCount", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Long;>;", "java.util.Map", groupCountParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey795"), (HashSet) objects[347], groupCountCustomizers, null, false);
         getGroupMembershipCount.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         getGroupMembershipCount.setFileFormNames((HashSet) objects[9]);
         getGroupMembershipCount.setRunOnVirtualThread(false);
@@ -16425,7 +16425,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] offlineSessionsProduces = {"application/json"};
         // {clientUuid} in the path has to be bound by the parameter from slot 386, which is this
         // method's only parameter.
-        ServerResourceMethod getOfflineSessions = new ServerResourceMethod("GET", "/offline-sessions/{clientUuid}", offlineSessionsProduces, null, null, (HashSet) objects[9], "getOfflineSessions", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserSessionRepresentation;>;", "java.util.stream.Stream", offlineSessionsParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey742"), (HashSet) objects[93], offlineSessionsCustomizers, null, false);
+        ServerResourceMethod getOfflineSessions = new ServerResourceMethod("GET", "/offline-sessions/{clientUuid}", offlineSessionsProduces, null, null, (HashSet) objects[9], "getOfflineSessions", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserSessionRepresentation;>;", "java.util.stream.Stream", offlineSessionsParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey796"), (HashSet) objects[93], offlineSessionsCustomizers, null, false);
         getOfflineSessions.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         getOfflineSessions.setFileFormNames((HashSet) objects[9]);
         getOfflineSessions.setRunOnVirtualThread(false);
@@ -16439,7 +16439,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         sessionsCustomizers.add((KeycloakHandlerChainCustomizer) objects[1]);
         MethodParameter[] sessionsParameters = new MethodParameter[0];
         String[] sessionsProduces = {"application/json"};
-        ServerResourceMethod getSessions = new ServerResourceMethod("GET", "/sessions", sessionsProduces, null, null, (HashSet) objects[9], "getSessions", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserSessionRepresentation;>;", "java.util.stream.Stream", sessionsParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey743"), (HashSet) objects[37], sessionsCustomizers, null, false);
+        ServerResourceMethod getSessions = new ServerResourceMethod("GET", "/sessions", sessionsProduces, null, null, (HashSet) objects[9], "getSessions", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserSessionRepresentation;>;", "java.util.stream.Stream", sessionsParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey797"), (HashSet) objects[37], sessionsCustomizers, null, false);
         getSessions.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         getSessions.setFileFormNames((HashSet) objects[9]);
         getSessions.setRunOnVirtualThread(false);
@@ -16453,7 +16453,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         unmanagedAttributesCustomizers.add((KeycloakHandlerChainCustomizer) objects[1]);
         MethodParameter[] unmanagedAttributesParameters = new MethodParameter[0];
         String[] unmanagedAttributesProduces = {"application/json"};
-        ServerResourceMethod getUnmanagedAttributes = new ServerResourceMethod("GET", "/unmanagedAttributes", unmanagedAttributesProduces, null, null, (HashSet) objects[9], "getUnmanagedAttributes", "Ljava/util/Map<Ljava/lang/String;Ljava/util/List<Ljava/lang/String;>;>;", "java.util.Map", unmanagedAttributesParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey744"), (HashSet) objects[37], unmanagedAttributesCustomizers, null, false);
+        ServerResourceMethod getUnmanagedAttributes = new ServerResourceMethod("GET", "/unmanagedAttributes", unmanagedAttributesProduces, null, null, (HashSet) objects[9], "getUnmanagedAttributes", "Ljava/util/Map<Ljava/lang/String;Ljava/util/List<Ljava/lang/String;>;>;", "java.util.Map", unmanagedAttributesParameters, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey798"), (HashSet) objects[37], unmanagedAttributesCustomizers, null, false);
         getUnmanagedAttributes.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         getUnmanagedAttributes.setFileFormNames((HashSet) objects[9]);
         getUnmanagedAttributes.setRunOnVirtualThread(false);
@@ -16514,12 +16514,12 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
     public void deploy_29(StartupContext startupContext, Object[] methodObjects) {
         // The produced types come from slot 387 rather than an inline array. The path parameter
         // set and file form names are the shared slot 9 set. The invoker supplier is resolved by
-        // its startup context key, and each method has its own key, 745 to 764.
+        // its startup context key, and each method has its own key.
         ServerResourceMethod getUserMethod = new ServerResourceMethod("GET", "", (String[]) methodObjects[387], null,
                 null, (Set) (HashSet) methodObjects[9], "getUser",
                 "Lorg/keycloak/representations/idm/UserRepresentation;",
                 "org.keycloak.representations.idm.UserRepresentation", (MethodParameter[]) methodObjects[388], true,
-                false, false, false, null, (Supplier) startupContext.getValue("proxykey745"),
+                false, false, false, null, (Supplier) startupContext.getValue("proxykey799"),
                 (Set) (HashSet) methodObjects[389], (List) methodObjects[390], null, false);
         getUserMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         getUserMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16560,7 +16560,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 new MethodParameter[]{(ServerMethodParameter) methodObjects[131],
                         (ServerMethodParameter) methodObjects[32], (ServerMethodParameter) methodObjects[33],
                         (ServerMethodParameter) methodObjects[137]},
-                true, false, false, false, null, (Supplier) startupContext.getValue("proxykey746"),
+                true, false, false, false, null, (Supplier) startupContext.getValue("proxykey800"),
                 (Set) groupMembershipAnnotations, (List) groupMembershipCustomizers, null, false);
         groupMembershipMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         groupMembershipMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16584,7 +16584,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod deleteUserMethod = new ServerResourceMethod("DELETE", "", (String[]) methodObjects[8],
                 null, null, (Set) (HashSet) methodObjects[9], "deleteUser", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", new MethodParameter[0], true, false, false, false, null,
-                (Supplier) startupContext.getValue("proxykey747"), (Set) deleteUserAnnotations,
+                (Supplier) startupContext.getValue("proxykey786"), (Set) deleteUserAnnotations,
                 (List) deleteUserCustomizers, null, false);
         deleteUserMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         deleteUserMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16600,7 +16600,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod removeCredentialMethod = new ServerResourceMethod("DELETE", "/credentials/{credentialId}",
                 (String[]) methodObjects[8], null, null, (Set) (HashSet) methodObjects[9], "removeCredential", "V",
                 "void", new MethodParameter[]{(ServerMethodParameter) methodObjects[385]}, true, false, false, false,
-                null, (Supplier) startupContext.getValue("proxykey748"), (Set) (HashSet) methodObjects[391],
+                null, (Supplier) startupContext.getValue("proxykey787"), (Set) (HashSet) methodObjects[391],
                 (List) removeCredentialCustomizers, null, false);
         removeCredentialMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         removeCredentialMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16617,7 +16617,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 "/federated-identity/{provider}", (String[]) methodObjects[8], null, null,
                 (Set) (HashSet) methodObjects[9], "removeFederatedIdentity", "V", "void",
                 new MethodParameter[]{(ServerMethodParameter) methodObjects[384]}, true, false, false, false, null,
-                (Supplier) startupContext.getValue("proxykey749"), (Set) (HashSet) methodObjects[364],
+                (Supplier) startupContext.getValue("proxykey788"), (Set) (HashSet) methodObjects[364],
                 (List) removeFederatedIdentityCustomizers, null, false);
         removeFederatedIdentityMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         removeFederatedIdentityMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16633,7 +16633,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod removeMembershipMethod = new ServerResourceMethod("DELETE", "/groups/{groupId}",
                 (String[]) methodObjects[8], null, null, (Set) (HashSet) methodObjects[9], "removeMembership", "V",
                 "void", new MethodParameter[]{(ServerMethodParameter) methodObjects[392]}, true, false, false, false,
-                null, (Supplier) startupContext.getValue("proxykey750"), (Set) (HashSet) methodObjects[391],
+                null, (Supplier) startupContext.getValue("proxykey789"), (Set) (HashSet) methodObjects[391],
                 (List) removeMembershipCustomizers, null, false);
         removeMembershipMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         removeMembershipMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16649,7 +16649,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod revokeConsentMethod = new ServerResourceMethod("DELETE", "/consents/{client}",
                 (String[]) methodObjects[8], null, null, (Set) (HashSet) methodObjects[9], "revokeConsent", "V",
                 "void", new MethodParameter[]{(ServerMethodParameter) methodObjects[275]}, true, false, false, false,
-                null, (Supplier) startupContext.getValue("proxykey751"), (Set) (HashSet) methodObjects[364],
+                null, (Supplier) startupContext.getValue("proxykey790"), (Set) (HashSet) methodObjects[364],
                 (List) revokeConsentCustomizers, null, false);
         revokeConsentMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         revokeConsentMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16668,7 +16668,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod disableCredentialTypeMethod = new ServerResourceMethod("PUT", "/disable-credential-types",
                 (String[]) methodObjects[8], null, new String[]{"application/json"}, (Set) (HashSet) methodObjects[9],
                 "disableCredentialType", "V", "void", disableCredentialTypeParameters, true, false, false, false, null,
-                (Supplier) startupContext.getValue("proxykey752"), (Set) (HashSet) methodObjects[393],
+                (Supplier) startupContext.getValue("proxykey801"), (Set) (HashSet) methodObjects[393],
                 (List) methodObjects[11], null, false);
         disableCredentialTypeMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         disableCredentialTypeMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16704,7 +16704,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 (String[]) methodObjects[8], null, new String[]{"application/json"}, (Set) (HashSet) methodObjects[9],
                 "executeActionsEmail", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
                 executeActionsEmailParameters, true, false, false, false, null,
-                (Supplier) startupContext.getValue("proxykey753"), (Set) executeActionsEmailAnnotations,
+                (Supplier) startupContext.getValue("proxykey802"), (Set) executeActionsEmailAnnotations,
                 (List) methodObjects[11], null, false);
         executeActionsEmailMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         executeActionsEmailMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16720,7 +16720,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod joinGroupMethod = new ServerResourceMethod("PUT", "/groups/{groupId}",
                 (String[]) methodObjects[8], null, null, (Set) (HashSet) methodObjects[9], "joinGroup", "V", "void",
                 new MethodParameter[]{(ServerMethodParameter) methodObjects[392]}, true, false, false, false, null,
-                (Supplier) startupContext.getValue("proxykey754"), (Set) (HashSet) methodObjects[394],
+                (Supplier) startupContext.getValue("proxykey803"), (Set) (HashSet) methodObjects[394],
                 (List) joinGroupCustomizers, null, false);
         joinGroupMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         joinGroupMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16744,7 +16744,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod resetPasswordMethod = new ServerResourceMethod("PUT", "/reset-password",
                 (String[]) methodObjects[8], null, new String[]{"application/json"}, (Set) (HashSet) methodObjects[9],
                 "resetPassword", "V", "void", new MethodParameter[]{credParameter}, true, false, false, false, null,
-                (Supplier) startupContext.getValue("proxykey755"), (Set) resetPasswordAnnotations,
+                (Supplier) startupContext.getValue("proxykey804"), (Set) resetPasswordAnnotations,
                 (List) methodObjects[11], null, false);
         resetPasswordMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         resetPasswordMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16763,7 +16763,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 (String[]) methodObjects[8], null, new String[]{"application/json"}, (Set) (HashSet) methodObjects[9],
                 "resetPasswordEmail", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
                 new MethodParameter[]{(ServerMethodParameter) methodObjects[19], (ServerMethodParameter) methodObjects[4]},
-                true, false, false, false, null, (Supplier) startupContext.getValue("proxykey756"),
+                true, false, false, false, null, (Supplier) startupContext.getValue("proxykey805"),
                 (Set) resetPasswordEmailAnnotations, (List) methodObjects[11], null, false);
         resetPasswordEmailMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         resetPasswordEmailMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16775,7 +16775,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 "sendVerifyEmail", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
                 new MethodParameter[]{(ServerMethodParameter) methodObjects[19], (ServerMethodParameter) methodObjects[4],
                         lifespanParameter},
-                true, false, false, false, null, (Supplier) startupContext.getValue("proxykey757"),
+                true, false, false, false, null, (Supplier) startupContext.getValue("proxykey806"),
                 (Set) executeActionsEmailAnnotations, (List) methodObjects[11], null, false);
         sendVerifyEmailMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         sendVerifyEmailMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16786,7 +16786,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 (Set) (HashSet) methodObjects[9], "setCredentialUserLabel", "V", "void",
                 new MethodParameter[]{(ServerMethodParameter) methodObjects[385],
                         (ServerMethodParameter) methodObjects[395]},
-                true, false, false, false, null, (Supplier) startupContext.getValue("proxykey758"),
+                true, false, false, false, null, (Supplier) startupContext.getValue("proxykey807"),
                 (Set) (HashSet) methodObjects[396], (List) methodObjects[11], null, false);
         setCredentialUserLabelMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         setCredentialUserLabelMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16795,7 +16795,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 new String[]{"application/json"}, (Set) (HashSet) methodObjects[9], "updateUser",
                 "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
                 new MethodParameter[]{(ServerMethodParameter) methodObjects[397]}, true, false, false, false, null,
-                (Supplier) startupContext.getValue("proxykey759"), (Set) (HashSet) methodObjects[182],
+                (Supplier) startupContext.getValue("proxykey808"), (Set) (HashSet) methodObjects[182],
                 (List) methodObjects[11], null, false);
         updateUserMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         updateUserMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16806,7 +16806,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 (String[]) methodObjects[8], null, null, (Set) (HashSet) methodObjects[9], "getRoleMappings",
                 "Lorg/keycloak/services/resources/admin/RoleMapperResource;",
                 "org.keycloak.services.resources.admin.RoleMapperResource", new MethodParameter[0], true, false, false,
-                false, null, (Supplier) startupContext.getValue("proxykey760"), (Set) (HashSet) methodObjects[76],
+                false, null, (Supplier) startupContext.getValue("proxykey809"), (Set) (HashSet) methodObjects[76],
                 (List) methodObjects[11], null, false);
         getRoleMappingsMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         getRoleMappingsMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16875,7 +16875,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 new MethodParameter[]{(ServerMethodParameter) methodObjects[311],
                         (ServerMethodParameter) methodObjects[310], (ServerMethodParameter) methodObjects[312],
                         pathParameter, referrerParameter},
-                true, false, false, false, null, (Supplier) startupContext.getValue("proxykey761"),
+                true, false, false, false, null, (Supplier) startupContext.getValue("proxykey810"),
                 (Set) (HashSet) methodObjects[240], (List) methodObjects[11], null, false);
         loginRedirectMethod.setActualDeclaringClassName("org.keycloak.services.resources.AbstractSecuredLocalService");
         loginRedirectMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16887,14 +16887,14 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass tokenRevocationClass = new ResourceClass();
         tokenRevocationClass.setClassLevelExceptionMappers((Map) (HashMap) methodObjects[18]);
         tokenRevocationClass.setClassName("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint");
-        tokenRevocationClass.setFactory((BeanFactory) startupContext.getValue("proxykey762"));
+        tokenRevocationClass.setFactory((BeanFactory) startupContext.getValue("proxykey811"));
         tokenRevocationClass.setFormParamRequired(false);
         // This method's produces list is given inline as JSON rather than taken from slot 8. It
         // accepts form-encoded bodies but declares no parameters, so it reads the form itself.
         ServerResourceMethod revokeMethod = new ServerResourceMethod("POST", "", new String[]{"application/json"},
                 null, new String[]{"application/x-www-form-urlencoded"}, (Set) (HashSet) methodObjects[9], "revoke",
                 "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0], true, false,
-                false, false, null, (Supplier) startupContext.getValue("proxykey763"), (Set) (HashSet) methodObjects[128],
+                false, false, null, (Supplier) startupContext.getValue("proxykey812"), (Set) (HashSet) methodObjects[128],
                 (List) methodObjects[11], null, false);
         revokeMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint");
         revokeMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16904,7 +16904,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod preflightMethod = new ServerResourceMethod("OPTIONS", "", (String[]) methodObjects[8],
                 null, null, (Set) (HashSet) methodObjects[9], "preflight", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", new MethodParameter[0], true, false, false, false, null,
-                (Supplier) startupContext.getValue("proxykey764"), (Set) (HashSet) methodObjects[412],
+                (Supplier) startupContext.getValue("proxykey813"), (Set) (HashSet) methodObjects[412],
                 (List) methodObjects[11], null, false);
         preflightMethod.setActualDeclaringClassName("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint");
         preflightMethod.setFileFormNames((Set) (HashSet) methodObjects[9]);
@@ -16918,7 +16918,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass clientScopeClass = new ResourceClass();
         clientScopeClass.setClassLevelExceptionMappers((Map) (HashMap) methodObjects[18]);
         clientScopeClass.setClassName("org.keycloak.services.resources.admin.ClientScopeResource");
-        clientScopeClass.setFactory((BeanFactory) startupContext.getValue("proxykey765"));
+        clientScopeClass.setFactory((BeanFactory) startupContext.getValue("proxykey814"));
         clientScopeClass.setFormParamRequired(false);
         ArrayList clientScopeCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer clientScopeCacheCustomizer = new FixedHandlerChainCustomizer();
@@ -16963,7 +16963,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod getClientScope = new ServerResourceMethod("GET", "", new String[] { "application/json" }, null, null,
                 ((HashSet) objects[9]), "getClientScope", "Lorg/keycloak/representations/idm/ClientScopeRepresentation;",
                 "org.keycloak.representations.idm.ClientScopeRepresentation", new MethodParameter[] {}, true, false,
-                false, false, null, ((Supplier) context.getValue("proxykey766")), ((HashSet) objects[138]), getClientScopeHandlers,
+                false, false, null, ((Supplier) context.getValue("proxykey816")), ((HashSet) objects[138]), getClientScopeHandlers,
                 null, false);
         ((ServerResourceMethod) getClientScope).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeResource");
         ((ServerResourceMethod) getClientScope).setFileFormNames(((HashSet) objects[9]));
@@ -16990,7 +16990,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod deleteClientScope = new ServerResourceMethod("DELETE", "", ((String[]) objects[8]), null, null,
                 ((HashSet) objects[9]), "deleteClientScope", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, null,
-                ((Supplier) context.getValue("proxykey767")), ((HashSet) objects[415]), deleteClientScopeHandlers, null, false);
+                ((Supplier) context.getValue("proxykey815")), ((HashSet) objects[415]), deleteClientScopeHandlers, null, false);
         ((ServerResourceMethod) deleteClientScope).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeResource");
         ((ServerResourceMethod) deleteClientScope).setFileFormNames(((HashSet) objects[9]));
         ((ServerResourceMethod) deleteClientScope).setRunOnVirtualThread(false);
@@ -16999,7 +16999,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod updateClientScope = new ServerResourceMethod("PUT", "", ((String[]) objects[8]), null,
                 new String[] { "application/json" }, ((HashSet) objects[9]), "update", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", new MethodParameter[] { ((ServerMethodParameter) objects[416]) }, true,
-                false, false, false, null, ((Supplier) context.getValue("proxykey768")), ((HashSet) objects[182]),
+                false, false, false, null, ((Supplier) context.getValue("proxykey817")), ((HashSet) objects[182]),
                 ((List) objects[11]), null, false);
         ((ServerResourceMethod) updateClientScope).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeResource");
         ((ServerResourceMethod) updateClientScope).setFileFormNames(((HashSet) objects[9]));
@@ -17011,7 +17011,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 null, ((HashSet) objects[9]), "getProtocolMappers",
                 "Lorg/keycloak/services/resources/admin/ProtocolMappersResource;",
                 "org.keycloak.services.resources.admin.ProtocolMappersResource", new MethodParameter[] {}, true, false,
-                false, false, null, ((Supplier) context.getValue("proxykey769")), ((HashSet) objects[76]), ((List) objects[11]),
+                false, false, null, ((Supplier) context.getValue("proxykey818")), ((HashSet) objects[76]), ((List) objects[11]),
                 null, false);
         ((ServerResourceMethod) getProtocolMappers).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeResource");
         ((ServerResourceMethod) getProtocolMappers).setFileFormNames(((HashSet) objects[9]));
@@ -17021,7 +17021,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 null, ((HashSet) objects[9]), "getScopeMappedResource",
                 "Lorg/keycloak/services/resources/admin/ScopeMappedResource;",
                 "org.keycloak.services.resources.admin.ScopeMappedResource", new MethodParameter[] {}, true, false,
-                false, false, null, ((Supplier) context.getValue("proxykey770")), ((HashSet) objects[76]), ((List) objects[11]),
+                false, false, null, ((Supplier) context.getValue("proxykey819")), ((HashSet) objects[76]), ((List) objects[11]),
                 null, false);
         ((ServerResourceMethod) getScopeMappedResource).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientScopeResource");
         ((ServerResourceMethod) getScopeMappedResource).setFileFormNames(((HashSet) objects[9]));
@@ -17042,7 +17042,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass clientProfilesResource = new ResourceClass();
         ((ResourceClass) clientProfilesResource).setClassLevelExceptionMappers(((HashMap) objects[18]));
         ((ResourceClass) clientProfilesResource).setClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
-        ((ResourceClass) clientProfilesResource).setFactory(((BeanFactory) context.getValue("proxykey771")));
+        ((ResourceClass) clientProfilesResource).setFactory(((BeanFactory) context.getValue("proxykey820")));
         ((ResourceClass) clientProfilesResource).setFormParamRequired(false);
         // Same two-entry chain as above: a per-endpoint cache handler followed by the shared
         // Keycloak customizer.
@@ -17065,7 +17065,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod getProfiles = new ServerResourceMethod("GET", "", new String[] { "application/json" }, null,
                 null, ((HashSet) objects[9]), "getProfiles", "Lorg/keycloak/representations/idm/ClientProfilesRepresentation;",
                 "org.keycloak.representations.idm.ClientProfilesRepresentation", new MethodParameter[] { ((ServerMethodParameter) includeGlobalProfiles) },
-                true, false, false, false, null, ((Supplier) context.getValue("proxykey772")), ((HashSet) objects[328]),
+                true, false, false, false, null, ((Supplier) context.getValue("proxykey821")), ((HashSet) objects[328]),
                 getProfilesHandlers, null, false);
         ((ServerResourceMethod) getProfiles).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
         ((ServerResourceMethod) getProfiles).setFileFormNames(((HashSet) objects[9]));
@@ -17085,7 +17085,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 new String[] { "application/json" }, ((HashSet) objects[9]), "updateProfiles",
                 "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
                 new MethodParameter[] { ((ServerMethodParameter) clientProfilesParameter) }, true, false, false, false, null,
-                ((Supplier) context.getValue("proxykey773")), ((HashSet) objects[418]), ((List) objects[11]), null, false);
+                ((Supplier) context.getValue("proxykey822")), ((HashSet) objects[418]), ((List) objects[11]), null, false);
         ((ServerResourceMethod) updateProfiles).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientProfilesResource");
         ((ServerResourceMethod) updateProfiles).setFileFormNames(((HashSet) objects[9]));
         ((ServerResourceMethod) updateProfiles).setRunOnVirtualThread(false);
@@ -17099,7 +17099,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass authenticationManagementResource = new ResourceClass();
         ((ResourceClass) authenticationManagementResource).setClassLevelExceptionMappers(((HashMap) objects[18]));
         ((ResourceClass) authenticationManagementResource).setClassName("org.keycloak.admin.ui.rest.AuthenticationManagementResource");
-        ((ResourceClass) authenticationManagementResource).setFactory(((BeanFactory) context.getValue("proxykey774")));
+        ((ResourceClass) authenticationManagementResource).setFactory(((BeanFactory) context.getValue("proxykey823")));
         ((ResourceClass) authenticationManagementResource).setFormParamRequired(false);
         List requiredActionsHandlers = new ArrayList(2);
         FixedHandlerChainCustomizer requiredActionsCustomizer = new FixedHandlerChainCustomizer();
@@ -17115,7 +17115,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 new String[] { "application/json" }, null, null, ((HashSet) objects[9]), "getRequiredActions",
                 "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RequiredActionProviderRepresentation;>;",
                 "java.util.stream.Stream", new MethodParameter[] {}, true, false, false, false, null,
-                ((Supplier) context.getValue("proxykey775")), ((HashSet) objects[175]), requiredActionsHandlers, null, false);
+                ((Supplier) context.getValue("proxykey824")), ((HashSet) objects[175]), requiredActionsHandlers, null, false);
         ((ServerResourceMethod) getRequiredActions).setActualDeclaringClassName("org.keycloak.admin.ui.rest.AuthenticationManagementResource");
         ((ServerResourceMethod) getRequiredActions).setFileFormNames(((HashSet) objects[9]));
         ((ServerResourceMethod) getRequiredActions).setRunOnVirtualThread(false);
@@ -17125,7 +17125,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 null, new String[] { "application/json" }, ((HashSet) objects[9]), "listIdentityProviders",
                 "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/Authentication;>;", "java.util.List",
                 new MethodParameter[] {}, true, false, false, false, null,
-                ((Supplier) context.getValue("proxykey776")), ((HashSet) objects[419]), ((List) objects[11]), null, false);
+                ((Supplier) context.getValue("proxykey825")), ((HashSet) objects[419]), ((List) objects[11]), null, false);
         ((ServerResourceMethod) listIdentityProviders).setActualDeclaringClassName("org.keycloak.admin.ui.rest.AuthenticationManagementResource");
         ((ServerResourceMethod) listIdentityProviders).setFileFormNames(((HashSet) objects[9]));
         ((ServerResourceMethod) listIdentityProviders).setRunOnVirtualThread(false);
@@ -17150,7 +17150,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                         ((ServerMethodParameter) objects[92]), ((ServerMethodParameter) objects[166]),
                         ((ServerMethodParameter) objects[144]), ((ServerMethodParameter) objects[145]),
                         ((ServerMethodParameter) objects[146]) }, true, false, false, false, null,
-                ((Supplier) context.getValue("proxykey777")), (Set) listUsedAnnotations, ((List) objects[11]), null, false);
+                ((Supplier) context.getValue("proxykey826")), (Set) listUsedAnnotations, ((List) objects[11]), null, false);
         ((ServerResourceMethod) listUsed).setActualDeclaringClassName("org.keycloak.admin.ui.rest.AuthenticationManagementResource");
         ((ServerResourceMethod) listUsed).setFileFormNames(((HashSet) objects[9]));
         ((ServerResourceMethod) listUsed).setRunOnVirtualThread(false);
@@ -17165,7 +17165,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass clientResource = new ResourceClass();
         ((ResourceClass) clientResource).setClassLevelExceptionMappers(((HashMap) objects[18]));
         ((ResourceClass) clientResource).setClassName("org.keycloak.services.resources.admin.ClientResource");
-        ((ResourceClass) clientResource).setFactory(((BeanFactory) context.getValue("proxykey778")));
+        ((ResourceClass) clientResource).setFactory(((BeanFactory) context.getValue("proxykey827")));
         ((ResourceClass) clientResource).setFormParamRequired(false);
         // The annotation set is built inline and used only by pushRevocation.
         HashSet pushRevocationAnnotations = new HashSet();
@@ -17179,7 +17179,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 new String[] { "application/json" }, null, null, ((HashSet) objects[9]), "pushRevocation",
                 "Lorg/keycloak/representations/adapters/action/GlobalRequestResult;",
                 "org.keycloak.representations.adapters.action.GlobalRequestResult", new MethodParameter[] {}, true,
-                false, false, false, null, ((Supplier) context.getValue("proxykey779")), (Set) pushRevocationAnnotations,
+                false, false, false, null, ((Supplier) context.getValue("proxykey828")), (Set) pushRevocationAnnotations,
                 ((List) objects[11]), null, false);
         ((ServerResourceMethod) pushRevocation).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
         ((ServerResourceMethod) pushRevocation).setFileFormNames(((HashSet) objects[9]));
@@ -17199,7 +17199,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 new String[] { "application/json" }, null, new String[] { "application/json" }, ((HashSet) objects[9]),
                 "regenerateRegistrationAccessToken", "Lorg/keycloak/representations/idm/ClientRepresentation;",
                 "org.keycloak.representations.idm.ClientRepresentation", new MethodParameter[] {}, true, false,
-                false, false, null, ((Supplier) context.getValue("proxykey780")), (Set) consumingPostAnnotations, ((List) objects[11]),
+                false, false, null, ((Supplier) context.getValue("proxykey829")), (Set) consumingPostAnnotations, ((List) objects[11]),
                 null, false);
         ((ServerResourceMethod) regenerateRegistrationAccessToken).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
         ((ServerResourceMethod) regenerateRegistrationAccessToken).setFileFormNames(((HashSet) objects[9]));
@@ -17210,7 +17210,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 new String[] { "application/json" }, null, new String[] { "application/json" }, ((HashSet) objects[9]),
                 "regenerateSecret", "Lorg/keycloak/representations/idm/CredentialRepresentation;",
                 "org.keycloak.representations.idm.CredentialRepresentation", new MethodParameter[] {}, true, false,
-                false, false, null, ((Supplier) context.getValue("proxykey781")), (Set) consumingPostAnnotations, ((List) objects[11]),
+                false, false, null, ((Supplier) context.getValue("proxykey830")), (Set) consumingPostAnnotations, ((List) objects[11]),
                 null, false);
         ((ServerResourceMethod) regenerateSecret).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
         ((ServerResourceMethod) regenerateSecret).setFileFormNames(((HashSet) objects[9]));
@@ -17226,7 +17226,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod registerNode = new ServerResourceMethod("POST", "/nodes", ((String[]) objects[8]), null,
                 new String[] { "application/json" }, ((HashSet) objects[9]), "registerNode", "V", "void",
                 new MethodParameter[] { ((ServerMethodParameter) formParamsParameter) }, true, false, false, false, null,
-                ((Supplier) context.getValue("proxykey782")), ((HashSet) objects[420]), ((List) objects[11]), null, false);
+                ((Supplier) context.getValue("proxykey831")), ((HashSet) objects[420]), ((List) objects[11]), null, false);
         ((ServerResourceMethod) registerNode).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
         ((ServerResourceMethod) registerNode).setFileFormNames(((HashSet) objects[9]));
         ((ServerResourceMethod) registerNode).setRunOnVirtualThread(false);
@@ -17246,7 +17246,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 null, null, ((HashSet) objects[9]), "getApplicationSessionCount",
                 "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Long;>;", "java.util.Map", new MethodParameter[] {},
                 true, false, false, false, null,
-                ((Supplier) context.getValue("proxykey783")), ((HashSet) objects[175]), sessionCountHandlers, null, false);
+                ((Supplier) context.getValue("proxykey837")), ((HashSet) objects[175]), sessionCountHandlers, null, false);
         ((ServerResourceMethod) getApplicationSessionCount).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
         ((ServerResourceMethod) getApplicationSessionCount).setFileFormNames(((HashSet) objects[9]));
         ((ServerResourceMethod) getApplicationSessionCount).setRunOnVirtualThread(false);
@@ -17263,7 +17263,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod getClient = new ServerResourceMethod("GET", "", new String[] { "application/json" }, null, null,
                 ((HashSet) objects[9]), "getClient", "Lorg/keycloak/representations/idm/ClientRepresentation;",
                 "org.keycloak.representations.idm.ClientRepresentation", new MethodParameter[] {}, true, false,
-                false, false, null, ((Supplier) context.getValue("proxykey784")), ((HashSet) objects[109]), getClientHandlers, null,
+                false, false, null, ((Supplier) context.getValue("proxykey838")), ((HashSet) objects[109]), getClientHandlers, null,
                 false);
         ((ServerResourceMethod) getClient).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
         ((ServerResourceMethod) getClient).setFileFormNames(((HashSet) objects[9]));
@@ -17282,7 +17282,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 null, null, ((HashSet) objects[9]), "getClientRotatedSecret",
                 "Lorg/keycloak/representations/idm/CredentialRepresentation;",
                 "org.keycloak.representations.idm.CredentialRepresentation", new MethodParameter[] {}, true, false,
-                false, false, null, ((Supplier) context.getValue("proxykey785")), ((HashSet) objects[175]), rotatedSecretHandlers, null,
+                false, false, null, ((Supplier) context.getValue("proxykey839")), ((HashSet) objects[175]), rotatedSecretHandlers, null,
                 false);
         ((ServerResourceMethod) getClientRotatedSecret).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
         ((ServerResourceMethod) getClientRotatedSecret).setFileFormNames(((HashSet) objects[9]));
@@ -17299,7 +17299,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerResourceMethod getClientSecret = new ServerResourceMethod("GET", "/client-secret", new String[] { "application/json" },
                 null, null, ((HashSet) objects[9]), "getClientSecret", "Lorg/keycloak/representations/idm/CredentialRepresentation;",
                 "org.keycloak.representations.idm.CredentialRepresentation", new MethodParameter[] {}, true, false,
-                false, false, null, ((Supplier) context.getValue("proxykey786")), ((HashSet) objects[175]), clientSecretHandlers, null,
+                false, false, null, ((Supplier) context.getValue("proxykey840")), ((HashSet) objects[175]), clientSecretHandlers, null,
                 false);
         ((ServerResourceMethod) getClientSecret).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
         ((ServerResourceMethod) getClientSecret).setFileFormNames(((HashSet) objects[9]));
@@ -17317,7 +17317,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
                 null, null, ((HashSet) objects[9]), "getDefaultClientScopes",
                 "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/ClientScopeRepresentation;>;",
                 "java.util.stream.Stream", new MethodParameter[] {}, true, false, false, false, null,
-                ((Supplier) context.getValue("proxykey787")), ((HashSet) objects[175]), defaultClientScopesHandlers, null, false);
+                ((Supplier) context.getValue("proxykey841")), ((HashSet) objects[175]), defaultClientScopesHandlers, null, false);
         ((ServerResourceMethod) getDefaultClientScopes).setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
         ((ServerResourceMethod) getDefaultClientScopes).setFileFormNames(((HashSet) objects[9]));
         ((ServerResourceMethod) getDefaultClientScopes).setRunOnVirtualThread(false);
@@ -17381,10 +17381,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // file form names of every model here. Changing the set affects all sixteen endpoints at
         // once.
         HashSet<String> nameBindingNames = (HashSet<String>) objects[9];
-        // Each invoker comes from the startup context under a fixed key. The keys run 788 to 804,
-        // one per endpoint, in the same order the models are built. If a key is absent, the value
+        // Each invoker comes from the startup context under a fixed key, one per endpoint, the one
+        // setupEndpoints wrote for it. If a key is absent, the value
         // handed to the model is whatever getValue returns for it.
-        Object installationInvoker = context.getValue("proxykey788");
+        Object installationInvoker = context.getValue("proxykey842");
         // The four booleans after the parameter array are identical on every endpoint in this
         // method. They are not commented one by one, so compare them against the
         // ServerResourceMethod constructor before changing any of them.
@@ -17433,7 +17433,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // No parameters are declared, which matches a path template that has no placeholders.
         MethodParameter[] getPermissionsParameters = new MethodParameter[0];
         String[] getPermissionsProduces = { "application/json" };
-        Object getPermissionsInvoker = context.getValue("proxykey789");
+        Object getPermissionsInvoker = context.getValue("proxykey843");
         // The annotation set in slot 175 is reused for several plain JSON GET endpoints, so
         // editing it affects all of them.
         HashSet<String> jsonGetAnnotations = (HashSet<String>) objects[175];
@@ -17472,7 +17472,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         offlineCountCustomizers.add(keycloakCustomizer);
         MethodParameter[] offlineCountParameters = new MethodParameter[0];
         String[] offlineCountProduces = { "application/json" };
-        Object offlineCountInvoker = context.getValue("proxykey790");
+        Object offlineCountInvoker = context.getValue("proxykey844");
         ServerResourceMethod offlineCountMethod = new ServerResourceMethod(
                 "GET",
                 "/offline-session-count",
@@ -17515,7 +17515,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerMethodParameter secondSessionParameter = (ServerMethodParameter) objects[33];
         offlineSessionsParameters[1] = secondSessionParameter;
         String[] offlineSessionsProduces = { "application/json" };
-        Object offlineSessionsInvoker = context.getValue("proxykey791");
+        Object offlineSessionsInvoker = context.getValue("proxykey845");
         // The set in slot 423 is shared by the offline-session listing and the user-session
         // listing.
         HashSet<String> sessionAnnotations = (HashSet<String>) objects[423];
@@ -17554,7 +17554,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         optionalScopesCustomizers.add(keycloakCustomizer);
         MethodParameter[] optionalScopesParameters = new MethodParameter[0];
         String[] optionalScopesProduces = { "application/json" };
-        Object optionalScopesInvoker = context.getValue("proxykey792");
+        Object optionalScopesInvoker = context.getValue("proxykey846");
         ServerResourceMethod optionalScopesMethod = new ServerResourceMethod(
                 "GET",
                 "/optional-client-scopes",
@@ -17590,7 +17590,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         serviceAccountCustomizers.add(keycloakCustomizer);
         MethodParameter[] serviceAccountParameters = new MethodParameter[0];
         String[] serviceAccountProduces = { "application/json" };
-        Object serviceAccountInvoker = context.getValue("proxykey793");
+        Object serviceAccountInvoker = context.getValue("proxykey847");
         ServerResourceMethod serviceAccountMethod = new ServerResourceMethod(
                 "GET",
                 "/service-account-user",
@@ -17629,7 +17629,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         userSessionsParameters[0] = firstSessionParameter;
         userSessionsParameters[1] = secondSessionParameter;
         String[] userSessionsProduces = { "application/json" };
-        Object userSessionsInvoker = context.getValue("proxykey794");
+        Object userSessionsInvoker = context.getValue("proxykey848");
         ServerResourceMethod userSessionsMethod = new ServerResourceMethod(
                 "GET", 
                 "/user-sessions",
@@ -17665,7 +17665,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         testNodesCustomizers.add(keycloakCustomizer);
         MethodParameter[] testNodesParameters = new MethodParameter[0];
         String[] testNodesProduces = { "application/json" };
-        Object testNodesInvoker = context.getValue("proxykey795");
+        Object testNodesInvoker = context.getValue("proxykey849");
         ServerResourceMethod testNodesMethod = new ServerResourceMethod(
                 "GET", 
                 "/test-nodes-available",
@@ -17700,7 +17700,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         deleteClientCustomizers.add((HandlerChainCustomizer) deleteClientCacheCustomizer);
         deleteClientCustomizers.add(keycloakCustomizer);
         MethodParameter[] deleteClientParameters = new MethodParameter[0];
-        Object deleteClientInvoker = context.getValue("proxykey796");
+        Object deleteClientInvoker = context.getValue("proxykey832");
         HashSet<String> deleteAnnotations = (HashSet<String>) objects[424];
         // The empty path means this model is bound to the resource's own path, with no extra
         // segment. DELETE here and PUT on the update model share that path and are told apart only
@@ -17742,7 +17742,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         rotatedSecretAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] rotatedSecretParameters = new MethodParameter[0];
         String[] rotatedSecretProduces = { "application/json" };
-        Object rotatedSecretInvoker = context.getValue("proxykey797");
+        Object rotatedSecretInvoker = context.getValue("proxykey833");
         // The list from slot 11 is shared, so this endpoint's handler chain depends on whatever
         // other code has put into that list.
         List sharedCustomizers = (List) objects[11];
@@ -17793,7 +17793,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // in slot 425, and their paths use the placeholder clientScopeId.
         ServerMethodParameter clientScopeIdParameter = (ServerMethodParameter) objects[425];
         removeDefaultScopeParameters[0] = clientScopeIdParameter;
-        Object removeDefaultScopeInvoker = context.getValue("proxykey798");
+        Object removeDefaultScopeInvoker = context.getValue("proxykey834");
         ServerResourceMethod removeDefaultScopeMethod = new ServerResourceMethod(
                 "DELETE", 
                 "/default-client-scopes/{clientScopeId}",
@@ -17829,7 +17829,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         removeOptionalScopeCustomizers.add(keycloakCustomizer);
         MethodParameter[] removeOptionalScopeParameters = new MethodParameter[1];
         removeOptionalScopeParameters[0] = clientScopeIdParameter;
-        Object removeOptionalScopeInvoker = context.getValue("proxykey799");
+        Object removeOptionalScopeInvoker = context.getValue("proxykey835");
         ServerResourceMethod removeOptionalScopeMethod = new ServerResourceMethod(
                 "DELETE", 
                 "/optional-client-scopes/{clientScopeId}",
@@ -17888,7 +17888,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         nodeParameter.partFileName = null;
         MethodParameter[] unregisterNodeParameters = new MethodParameter[1];
         unregisterNodeParameters[0] = nodeParameter;
-        Object unregisterNodeInvoker = context.getValue("proxykey800");
+        Object unregisterNodeInvoker = context.getValue("proxykey836");
         ServerResourceMethod unregisterNodeMethod = new ServerResourceMethod(
                 "DELETE", 
                 "/nodes/{node}",
@@ -17933,7 +17933,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         putPathParamAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] addDefaultScopeParameters = new MethodParameter[1];
         addDefaultScopeParameters[0] = clientScopeIdParameter;
-        Object addDefaultScopeInvoker = context.getValue("proxykey801");
+        Object addDefaultScopeInvoker = context.getValue("proxykey850");
         ServerResourceMethod addDefaultScopeMethod = new ServerResourceMethod(
                 "PUT", 
                 "/default-client-scopes/{clientScopeId}",
@@ -17969,7 +17969,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         addOptionalScopeCustomizers.add(keycloakCustomizer);
         MethodParameter[] addOptionalScopeParameters = new MethodParameter[1];
         addOptionalScopeParameters[0] = clientScopeIdParameter;
-        Object addOptionalScopeInvoker = context.getValue("proxykey802");
+        Object addOptionalScopeInvoker = context.getValue("proxykey851");
         ServerResourceMethod addOptionalScopeMethod = new ServerResourceMethod(
                 "PUT", 
                 "/optional-client-scopes/{clientScopeId}",
@@ -18008,7 +18008,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerMethodParameter setPermissionsParameter = (ServerMethodParameter) objects[96];
         setPermissionsParameters[0] = setPermissionsParameter;
         String[] setPermissionsProduces = { "application/json" };
-        Object setPermissionsInvoker = context.getValue("proxykey803");
+        Object setPermissionsInvoker = context.getValue("proxykey852");
         HashSet<String> setPermissionsAnnotations = (HashSet<String>) objects[261];
         ServerResourceMethod setPermissionsMethod = new ServerResourceMethod(
                 "PUT", 
@@ -18040,7 +18040,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] updateParameters = new MethodParameter[1];
         ServerMethodParameter updateParameter = (ServerMethodParameter) objects[426];
         updateParameters[0] = updateParameter;
-        Object updateInvoker = context.getValue("proxykey804");
+        Object updateInvoker = context.getValue("proxykey853");
         HashSet<String> updateAnnotations = (HashSet<String>) objects[182];
         // Unlike the other models, this one has no declaring-class, file-form-name or
         // virtual-thread setters called on it after construction.
@@ -18104,9 +18104,9 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       clientMethod.setRunOnVirtualThread(false);
       MethodParameter[] authzParams = new MethodParameter[0];
       String[] defaultProduces = (String[]) objects[8];
-      // Each invoker is looked up by a distinct proxy key, 805 to 834 in this step; two methods
+      // Each invoker is looked up by a distinct proxy key in this step; two methods
       // sharing a key would dispatch to the same target.
-      Object authzInvoker = context.getValue("proxykey805");
+      Object authzInvoker = context.getValue("proxykey854");
       HashSet locatorAnnotationNames = (HashSet) objects[76];
       List defaultCustomizers = (List) objects[11];
       // A null HTTP method marks a sub-resource locator: the request is matched on the path prefix
@@ -18116,7 +18116,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       authzLocator.setFileFormNames(sharedNames);
       authzLocator.setRunOnVirtualThread(false);
       MethodParameter[] evaluateScopesParams = new MethodParameter[0];
-      Object evaluateScopesInvoker = context.getValue("proxykey806");
+      Object evaluateScopesInvoker = context.getValue("proxykey855");
       ServerResourceMethod evaluateScopesLocator = new ServerResourceMethod(null, "/evaluate-scopes", defaultProduces, null, null, sharedNames, "clientScopeEvaluateResource", "Lorg/keycloak/services/resources/admin/ClientScopeEvaluateResource;", "org.keycloak.services.resources.admin.ClientScopeEvaluateResource", evaluateScopesParams, true, false, false, false, null, (Supplier) evaluateScopesInvoker, locatorAnnotationNames, defaultCustomizers, null, false);
       evaluateScopesLocator.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
       evaluateScopesLocator.setFileFormNames(sharedNames);
@@ -18130,7 +18130,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       attrParam.partFileName = null;
       MethodParameter[] certificatesParams = new MethodParameter[1];
       certificatesParams[0] = attrParam;
-      Object certificatesInvoker = context.getValue("proxykey807");
+      Object certificatesInvoker = context.getValue("proxykey856");
       // The certificates locator takes a path parameter and so uses this annotation set, while the
       // other locators without parameters use the set from slot 76.
       HashSet paramLocatorAnnotationNames = (HashSet) objects[41];
@@ -18139,19 +18139,19 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       certificatesLocator.setFileFormNames(sharedNames);
       certificatesLocator.setRunOnVirtualThread(false);
       MethodParameter[] protocolMappersParams = new MethodParameter[0];
-      Object protocolMappersInvoker = context.getValue("proxykey808");
+      Object protocolMappersInvoker = context.getValue("proxykey857");
       ServerResourceMethod protocolMappersLocator = new ServerResourceMethod(null, "/protocol-mappers", defaultProduces, null, null, sharedNames, "getProtocolMappers", "Lorg/keycloak/services/resources/admin/ProtocolMappersResource;", "org.keycloak.services.resources.admin.ProtocolMappersResource", protocolMappersParams, true, false, false, false, null, (Supplier) protocolMappersInvoker, locatorAnnotationNames, defaultCustomizers, null, false);
       protocolMappersLocator.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
       protocolMappersLocator.setFileFormNames(sharedNames);
       protocolMappersLocator.setRunOnVirtualThread(false);
       MethodParameter[] rolesParams = new MethodParameter[0];
-      Object rolesInvoker = context.getValue("proxykey809");
+      Object rolesInvoker = context.getValue("proxykey858");
       ServerResourceMethod rolesLocator = new ServerResourceMethod(null, "/roles", defaultProduces, null, null, sharedNames, "getRoleContainerResource", "Lorg/keycloak/services/resources/admin/RoleContainerResource;", "org.keycloak.services.resources.admin.RoleContainerResource", rolesParams, true, false, false, false, null, (Supplier) rolesInvoker, locatorAnnotationNames, defaultCustomizers, null, false);
       rolesLocator.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
       rolesLocator.setFileFormNames(sharedNames);
       rolesLocator.setRunOnVirtualThread(false);
       MethodParameter[] scopeMappingsParams = new MethodParameter[0];
-      Object scopeMappingsInvoker = context.getValue("proxykey810");
+      Object scopeMappingsInvoker = context.getValue("proxykey859");
       ServerResourceMethod scopeMappingsLocator = new ServerResourceMethod(null, "/scope-mappings", defaultProduces, null, null, sharedNames, "getScopeMappedResource", "Lorg/keycloak/services/resources/admin/ScopeMappedResource;", "org.keycloak.services.resources.admin.ScopeMappedResource", scopeMappingsParams, true, false, false, false, null, (Supplier) scopeMappingsInvoker, locatorAnnotationNames, defaultCustomizers, null, false);
       scopeMappingsLocator.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientResource");
       scopeMappingsLocator.setFileFormNames(sharedNames);
@@ -18235,14 +18235,14 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       HashMap exceptionMappers = (HashMap) objects[18];
       resourceServiceClass.setClassLevelExceptionMappers(exceptionMappers);
       resourceServiceClass.setClassName("org.keycloak.services.resources.account.resources.ResourceService");
-      resourceServiceClass.setFactory((BeanFactory) context.getValue("proxykey811"));
+      resourceServiceClass.setFactory((BeanFactory) context.getValue("proxykey860"));
       resourceServiceClass.setFormParamRequired(false);
       MethodParameter[] permissionRequestsParams = new MethodParameter[0];
       // Each method that produces JSON gets its own one-element array, while locators and plain
       // methods fall back to the shared array from slot 8.
       String[] permissionRequestsProduces = new String[1];
       permissionRequestsProduces[0] = "application/json";
-      Object permissionRequestsInvoker = context.getValue("proxykey812");
+      Object permissionRequestsInvoker = context.getValue("proxykey861");
       HashSet getProducesAnnotationNames = (HashSet) objects[110];
       ServerResourceMethod getPermissionRequestsMethod = new ServerResourceMethod("GET", "/permissions/requests", permissionRequestsProduces, null, null, sharedNames, "getPermissionRequests", "Ljava/util/Collection<Lorg/keycloak/services/resources/account/resources/AbstractResourceService$Permission;>;", "java.util.Collection", permissionRequestsParams, true, false, false, false, null, (Supplier) permissionRequestsInvoker, getProducesAnnotationNames, defaultCustomizers, null, false);
       getPermissionRequestsMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
@@ -18251,7 +18251,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       MethodParameter[] resourceParams = new MethodParameter[0];
       String[] resourceProduces = new String[1];
       resourceProduces[0] = "application/json";
-      Object resourceInvoker = context.getValue("proxykey813");
+      Object resourceInvoker = context.getValue("proxykey862");
       HashSet getResourceAnnotationNames = (HashSet) objects[168];
       // An empty path binds this method to the class path itself, with no extra segment.
       ServerResourceMethod getResourceMethod = new ServerResourceMethod("GET", "", resourceProduces, null, null, sharedNames, "getResource", "Lorg/keycloak/services/resources/account/resources/AbstractResourceService$Resource;", "org.keycloak.services.resources.account.resources.AbstractResourceService$Resource", resourceParams, true, false, false, false, null, (Supplier) resourceInvoker, getResourceAnnotationNames, defaultCustomizers, null, false);
@@ -18261,7 +18261,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       MethodParameter[] permissionsParams = new MethodParameter[0];
       String[] permissionsProduces = new String[1];
       permissionsProduces[0] = "application/json";
-      Object permissionsInvoker = context.getValue("proxykey814");
+      Object permissionsInvoker = context.getValue("proxykey863");
       // This reuses the annotation set from slot 110 that the permission requests method also
       // uses, so both declare the same annotations.
       ServerResourceMethod toPermissionsMethod = new ServerResourceMethod("GET", "/permissions", permissionsProduces, null, null, sharedNames, "toPermissions", "Ljava/util/Collection<Lorg/keycloak/services/resources/account/resources/AbstractResourceService$Permission;>;", "java.util.Collection", permissionsParams, true, false, false, false, null, (Supplier) permissionsInvoker, getProducesAnnotationNames, defaultCustomizers, null, false);
@@ -18275,7 +18275,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       userParams[0] = valueParam;
       String[] userProduces = new String[1];
       userProduces[0] = "application/json";
-      Object userInvoker = context.getValue("proxykey815");
+      Object userInvoker = context.getValue("proxykey864");
       HashSet userAnnotationNames = (HashSet) objects[91];
       ServerResourceMethod userMethod = new ServerResourceMethod("GET", "/user", userProduces, null, null, sharedNames, "user", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", userParams, true, false, false, false, null, (Supplier) userInvoker, userAnnotationNames, defaultCustomizers, null, false);
       userMethod.setActualDeclaringClassName("org.keycloak.services.resources.account.resources.ResourceService");
@@ -18300,7 +18300,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       revokeParams[0] = permissionsBodyParam;
       String[] revokeProduces = new String[1];
       revokeProduces[0] = "application/json";
-      Object revokeInvoker = context.getValue("proxykey816");
+      Object revokeInvoker = context.getValue("proxykey865");
       // The fifth argument is the consumes array, so only this and the other body-reading methods
       // here pass a non-null value there.
       ServerResourceMethod revokeMethod = new ServerResourceMethod("PUT", "/permissions", revokeProduces, null, revokeConsumes, sharedNames, "revoke", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", revokeParams, true, false, false, false, null, (Supplier) revokeInvoker, revokeAnnotationNames, defaultCustomizers, null, false);
@@ -18319,7 +18319,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       ResourceClass policyEvaluationClass = new ResourceClass();
       policyEvaluationClass.setClassLevelExceptionMappers(exceptionMappers);
       policyEvaluationClass.setClassName("org.keycloak.authorization.admin.PolicyEvaluationService");
-      policyEvaluationClass.setFactory((BeanFactory) context.getValue("proxykey817"));
+      policyEvaluationClass.setFactory((BeanFactory) context.getValue("proxykey866"));
       policyEvaluationClass.setFormParamRequired(false);
       String[] evaluateConsumes = new String[1];
       evaluateConsumes[0] = "application/json";
@@ -18337,7 +18337,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       evaluateParams[0] = evaluationRequestParam;
       String[] evaluateProduces = new String[1];
       evaluateProduces[0] = "application/json";
-      Object evaluateInvoker = context.getValue("proxykey818");
+      Object evaluateInvoker = context.getValue("proxykey867");
       ServerResourceMethod evaluateMethod = new ServerResourceMethod("POST", "", evaluateProduces, null, evaluateConsumes, sharedNames, "evaluate", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", evaluateParams, true, false, false, false, null, (Supplier) evaluateInvoker, evaluateAnnotationNames, defaultCustomizers, null, false);
       evaluateMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyEvaluationService");
       evaluateMethod.setFileFormNames(sharedNames);
@@ -18349,7 +18349,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       ResourceClass twitterEndpointClass = new ResourceClass();
       twitterEndpointClass.setClassLevelExceptionMappers(exceptionMappers);
       twitterEndpointClass.setClassName("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint");
-      twitterEndpointClass.setFactory((BeanFactory) context.getValue("proxykey819"));
+      twitterEndpointClass.setFactory((BeanFactory) context.getValue("proxykey870"));
       twitterEndpointClass.setFormParamRequired(false);
       // Each query parameter gets its own enum lookup and its own parameter object, even when the
       // kind is the same.
@@ -18368,7 +18368,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       twitterAuthParams[0] = firstAuthParam;
       twitterAuthParams[1] = deniedParam;
       twitterAuthParams[2] = verifierParam;
-      Object twitterAuthInvoker = context.getValue("proxykey820");
+      Object twitterAuthInvoker = context.getValue("proxykey871");
       // Both identity provider endpoint methods reuse this one annotation set.
       HashSet authResponseAnnotationNames = (HashSet) objects[343];
       ServerResourceMethod twitterAuthResponse = new ServerResourceMethod("GET", "", defaultProduces, null, null, sharedNames, "authResponse", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", twitterAuthParams, true, false, false, false, null, (Supplier) twitterAuthInvoker, authResponseAnnotationNames, defaultCustomizers, null, false);
@@ -18382,7 +18382,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       ResourceClass oauth2EndpointClass = new ResourceClass();
       oauth2EndpointClass.setClassLevelExceptionMappers(exceptionMappers);
       oauth2EndpointClass.setClassName("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint");
-      oauth2EndpointClass.setFactory((BeanFactory) context.getValue("proxykey821"));
+      oauth2EndpointClass.setFactory((BeanFactory) context.getValue("proxykey872"));
       oauth2EndpointClass.setFormParamRequired(false);
       // Four parameters here against three for the Twitter endpoint; positions 1 to 3 come from
       // slots 311 to 313, and the array order must follow the Java method's argument order.
@@ -18391,7 +18391,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       oauth2AuthParams[1] = (ServerMethodParameter) objects[311];
       oauth2AuthParams[2] = (ServerMethodParameter) objects[312];
       oauth2AuthParams[3] = (ServerMethodParameter) objects[313];
-      Object oauth2AuthInvoker = context.getValue("proxykey822");
+      Object oauth2AuthInvoker = context.getValue("proxykey873");
       ServerResourceMethod oauth2AuthResponse = new ServerResourceMethod("GET", "", defaultProduces, null, null, sharedNames, "authResponse", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", oauth2AuthParams, true, false, false, false, null, (Supplier) oauth2AuthInvoker, authResponseAnnotationNames, defaultCustomizers, null, false);
       oauth2AuthResponse.setActualDeclaringClassName("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint");
       oauth2AuthResponse.setFileFormNames(sharedNames);
@@ -18403,7 +18403,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       ResourceClass registrationClass = new ResourceClass();
       registrationClass.setClassLevelExceptionMappers(exceptionMappers);
       registrationClass.setClassName("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider");
-      registrationClass.setFactory((BeanFactory) context.getValue("proxykey823"));
+      registrationClass.setFactory((BeanFactory) context.getValue("proxykey886"));
       registrationClass.setFormParamRequired(false);
       String[] createConsumes = new String[1];
       createConsumes[0] = "application/json";
@@ -18414,7 +18414,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       createParams[0] = clientParam;
       String[] createProduces = new String[1];
       createProduces[0] = "application/json";
-      Object createInvoker = context.getValue("proxykey824");
+      Object createInvoker = context.getValue("proxykey887");
       HashSet createAnnotationNames = (HashSet) objects[128];
       ServerResourceMethod createDefaultMethod = new ServerResourceMethod("POST", "", createProduces, null, createConsumes, sharedNames, "createDefault", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", createParams, true, false, false, false, null, (Supplier) createInvoker, createAnnotationNames, defaultCustomizers, null, false);
       createDefaultMethod.setActualDeclaringClassName("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider");
@@ -18427,7 +18427,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       getDefaultParams[0] = clientIdParam;
       String[] getDefaultProduces = new String[1];
       getDefaultProduces[0] = "application/json";
-      Object getDefaultInvoker = context.getValue("proxykey825");
+      Object getDefaultInvoker = context.getValue("proxykey889");
       HashSet getDefaultAnnotationNames = (HashSet) objects[135];
       ServerResourceMethod getDefaultMethod = new ServerResourceMethod("GET", "/{clientId}", getDefaultProduces, null, null, sharedNames, "getDefault", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", getDefaultParams, true, false, false, false, null, (Supplier) getDefaultInvoker, getDefaultAnnotationNames, defaultCustomizers, null, false);
       getDefaultMethod.setActualDeclaringClassName("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider");
@@ -18435,7 +18435,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       getDefaultMethod.setRunOnVirtualThread(false);
       MethodParameter[] deleteParams = new MethodParameter[1];
       deleteParams[0] = clientIdParam;
-      Object deleteInvoker = context.getValue("proxykey826");
+      Object deleteInvoker = context.getValue("proxykey888");
       HashSet deleteAnnotationNames = (HashSet) objects[301];
       // A void return is given as the descriptor "V" and the type name "void"; with no body this
       // method also falls back to the shared produces array.
@@ -18454,7 +18454,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       updateParams[1] = clientParam;
       String[] updateProduces = new String[1];
       updateProduces[0] = "application/json";
-      Object updateInvoker = context.getValue("proxykey827");
+      Object updateInvoker = context.getValue("proxykey890");
       HashSet updateAnnotationNames = (HashSet) objects[351];
       ServerResourceMethod updateDefaultMethod = new ServerResourceMethod("PUT", "/{clientId}", updateProduces, null, updateConsumes, sharedNames, "updateDefault", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", updateParams, true, false, false, false, null, (Supplier) updateInvoker, updateAnnotationNames, defaultCustomizers, null, false);
       updateDefaultMethod.setActualDeclaringClassName("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider");
@@ -18471,7 +18471,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       ResourceClass identityProvidersClass = new ResourceClass();
       identityProvidersClass.setClassLevelExceptionMappers(exceptionMappers);
       identityProvidersClass.setClassName("org.keycloak.services.resources.admin.IdentityProvidersResource");
-      identityProvidersClass.setFactory((BeanFactory) context.getValue("proxykey828"));
+      identityProvidersClass.setFactory((BeanFactory) context.getValue("proxykey878"));
       identityProvidersClass.setFormParamRequired(false);
       String[] createProviderConsumes = new String[1];
       createProviderConsumes[0] = "application/json";
@@ -18480,7 +18480,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       representationParam.partFileName = null;
       MethodParameter[] createProviderParams = new MethodParameter[1];
       createProviderParams[0] = representationParam;
-      Object createProviderInvoker = context.getValue("proxykey829");
+      Object createProviderInvoker = context.getValue("proxykey879");
       HashSet createProviderAnnotationNames = (HashSet) objects[454];
       // This creates a provider instance and consumes JSON, yet it produces from the shared
       // default array, unlike the other JSON methods in this class.
@@ -18495,7 +18495,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       MethodParameter[] multipartImportParams = new MethodParameter[0];
       String[] multipartImportProduces = new String[1];
       multipartImportProduces[0] = "application/json";
-      Object multipartImportInvoker = context.getValue("proxykey830");
+      Object multipartImportInvoker = context.getValue("proxykey880");
       HashSet multipartImportAnnotationNames = (HashSet) objects[455];
       // Two methods share POST "/import-config" and the same Java name; only the consumes value,
       // multipart/form-data here and application/json below, tells them apart when a request is
@@ -18518,7 +18518,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       jsonImportParams[0] = (ServerMethodParameter) objects[456];
       String[] jsonImportProduces = new String[1];
       jsonImportProduces[0] = "application/json";
-      Object jsonImportInvoker = context.getValue("proxykey831");
+      Object jsonImportInvoker = context.getValue("proxykey881");
       ServerResourceMethod jsonImportMethod = new ServerResourceMethod("POST", "/import-config", jsonImportProduces, null, jsonImportConsumes, sharedNames, "importFrom", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;", "java.util.Map", jsonImportParams, true, false, false, false, null, (Supplier) jsonImportInvoker, jsonImportAnnotationNames, defaultCustomizers, null, false);
       jsonImportMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProvidersResource");
       jsonImportMethod.setFileFormNames(sharedNames);
@@ -18547,7 +18547,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       providerFactoryParams[0] = providerIdParam;
       String[] providerFactoryProduces = new String[1];
       providerFactoryProduces[0] = "application/json";
-      Object providerFactoryInvoker = context.getValue("proxykey832");
+      Object providerFactoryInvoker = context.getValue("proxykey883");
       HashSet providerFactoryAnnotationNames = (HashSet) objects[197];
       ServerResourceMethod providerFactoryMethod = new ServerResourceMethod("GET", "/providers/{provider_id}", providerFactoryProduces, null, null, sharedNames, "getIdentityProviderFactory", "Lorg/keycloak/broker/provider/IdentityProviderFactory;", "org.keycloak.broker.provider.IdentityProviderFactory", providerFactoryParams, true, false, false, false, null, (Supplier) providerFactoryInvoker, providerFactoryAnnotationNames, providerFactoryCustomizers, null, false);
       providerFactoryMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.IdentityProvidersResource");
@@ -18580,7 +18580,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       providersParams[4] = realmOnlyParam;
       String[] providersProduces = new String[1];
       providersProduces[0] = "application/json";
-      Object providersInvoker = context.getValue("proxykey833");
+      Object providersInvoker = context.getValue("proxykey884");
       HashSet providersAnnotationNames = (HashSet) objects[423];
       // The return type is a Stream, so the recorded generic descriptor keeps the element type,
       // IdentityProviderRepresentation, that the plain type name drops.
@@ -18590,7 +18590,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
       getProvidersMethod.setRunOnVirtualThread(false);
       MethodParameter[] providerLocatorParams = new MethodParameter[1];
       providerLocatorParams[0] = (ServerMethodParameter) objects[198];
-      Object providerLocatorInvoker = context.getValue("proxykey834");
+      Object providerLocatorInvoker = context.getValue("proxykey885");
       // The locator reuses the annotation set for locators with parameters, since it binds
       // "{alias}" from the parameter in slot 198.
       ServerResourceMethod providerLocator = new ServerResourceMethod(null, "/instances/{alias}", defaultProduces, null, null, sharedNames, "getIdentityProvider", "Lorg/keycloak/services/resources/admin/IdentityProviderResource;", "org.keycloak.services.resources.admin.IdentityProviderResource", providerLocatorParams, true, false, false, false, null, (Supplier) providerLocatorInvoker, paramLocatorAnnotationNames, defaultCustomizers, null, false);
@@ -18648,7 +18648,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         certificateResource.setClassName("org.keycloak.services.resources.admin.ClientAttributeCertificateResource");
         // Each factory comes from the context by its own proxy key, and each key is read once in
         // this method.
-        certificateResource.setFactory((BeanFactory) context.getValue("proxykey835"));
+        certificateResource.setFactory((BeanFactory) context.getValue("proxykey896"));
         certificateResource.setFormParamRequired(false);
         // The cache customizer goes first and the customizer from slot 1 second, so the two always
         // run in that order. Methods whose annotation set holds NoCache get this pair, while the
@@ -18678,7 +18678,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         final MethodParameter[] generateParameters = new MethodParameter[0];
         final String[] generateProduces = new String[1];
         generateProduces[0] = "application/json";
-        final Object generateInvoker = context.getValue("proxykey836");
+        final Object generateInvoker = context.getValue("proxykey897");
         // The return type is given twice: once as a JVM descriptor, "Lorg/...;", and once as a
         // dotted class name. The two have to name the same type.
         final ServerResourceMethod generateMethod = new ServerResourceMethod("POST", "/generate", generateProduces, null, null, (Set) pathParameters, "generate", "Lorg/keycloak/representations/idm/CertificateRepresentation;", "org.keycloak.representations.idm.CertificateRepresentation", generateParameters, true, false, false, false, null, (Supplier) generateInvoker, (Set) generateAnnotations, (List) generateCustomizers, null, false);
@@ -18715,7 +18715,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         generateAndDownloadParameters[0] = (MethodParameter) (Object) configParameter;
         final String[] generateAndDownloadProduces = new String[1];
         generateAndDownloadProduces[0] = "application/octet-stream";
-        final Object generateAndDownloadInvoker = context.getValue("proxykey837");
+        final Object generateAndDownloadInvoker = context.getValue("proxykey898");
         // "[B" is the descriptor for byte[], which gives the raw keystore bytes served as
         // application/octet-stream.
         final ServerResourceMethod generateAndDownloadMethod = new ServerResourceMethod("POST", "/generate-and-download", generateAndDownloadProduces, null, generateAndDownloadConsumes, (Set) pathParameters, "generateAndGetKeystore", "[B", "[B", generateAndDownloadParameters, true, false, false, false, null, (Supplier) generateAndDownloadInvoker, (Set) keystoreAnnotations, (List) generateAndDownloadCustomizers, null, false);
@@ -18736,7 +18736,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         downloadParameters[0] = (MethodParameter) (Object) configParameter;
         final String[] downloadProduces = new String[1];
         downloadProduces[0] = "application/octet-stream";
-        final Object downloadInvoker = context.getValue("proxykey838");
+        final Object downloadInvoker = context.getValue("proxykey899");
         final ServerResourceMethod downloadMethod = new ServerResourceMethod("POST", "/download", downloadProduces, null, downloadConsumes, (Set) pathParameters, "getKeystore", "[B", "[B", downloadParameters, true, false, false, false, null, (Supplier) downloadInvoker, (Set) keystoreAnnotations, (List) downloadCustomizers, null, false);
         downloadMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientAttributeCertificateResource");
         downloadMethod.setFileFormNames((Set) pathParameters);
@@ -18746,7 +18746,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         final MethodParameter[] uploadParameters = new MethodParameter[0];
         final String[] uploadProduces = new String[1];
         uploadProduces[0] = "application/json";
-        final Object uploadInvoker = context.getValue("proxykey839");
+        final Object uploadInvoker = context.getValue("proxykey900");
         // Both multipart upload methods take no declared parameters and share one annotation set
         // and the default customizer list.
         final HashSet uploadAnnotations = (HashSet) objects[455];
@@ -18760,7 +18760,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         final MethodParameter[] uploadCertificateParameters = new MethodParameter[0];
         final String[] uploadCertificateProduces = new String[1];
         uploadCertificateProduces[0] = "application/json";
-        final Object uploadCertificateInvoker = context.getValue("proxykey840");
+        final Object uploadCertificateInvoker = context.getValue("proxykey901");
         final ServerResourceMethod uploadCertificateMethod = new ServerResourceMethod("POST", "/upload-certificate", uploadCertificateProduces, null, uploadCertificateConsumes, (Set) pathParameters, "uploadJksCertificate", "Lorg/keycloak/representations/idm/CertificateRepresentation;", "org.keycloak.representations.idm.CertificateRepresentation", uploadCertificateParameters, true, false, false, false, null, (Supplier) uploadCertificateInvoker, (Set) uploadAnnotations, defaultCustomizers, null, false);
         uploadCertificateMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientAttributeCertificateResource");
         uploadCertificateMethod.setFileFormNames((Set) pathParameters);
@@ -18776,7 +18776,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         final MethodParameter[] keyInfoParameters = new MethodParameter[0];
         final String[] keyInfoProduces = new String[1];
         keyInfoProduces[0] = "application/json";
-        final Object keyInfoInvoker = context.getValue("proxykey841");
+        final Object keyInfoInvoker = context.getValue("proxykey902");
         final HashSet keyInfoAnnotations = (HashSet) objects[109];
         // An empty path maps this GET to the class path itself. The search method below uses ""
         // the same way.
@@ -18797,7 +18797,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         final ResourceClass memberResource = new ResourceClass();
         memberResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         memberResource.setClassName("org.keycloak.organization.admin.resource.OrganizationMemberResource");
-        memberResource.setFactory((BeanFactory) context.getValue("proxykey842"));
+        memberResource.setFactory((BeanFactory) context.getValue("proxykey903"));
         memberResource.setFormParamRequired(false);
         final String[] addMemberConsumes = new String[1];
         addMemberConsumes[0] = "application/json";
@@ -18806,7 +18806,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The produces array from slot 8 is shared by several methods. Unlike the one-element
         // arrays built here, its content is not shown.
         final String[] sharedProduces = (String[]) objects[8];
-        final Object addMemberInvoker = context.getValue("proxykey843");
+        final Object addMemberInvoker = context.getValue("proxykey904");
         final HashSet addMemberAnnotations = (HashSet) objects[465];
         final ServerResourceMethod addMemberMethod = new ServerResourceMethod("POST", "", sharedProduces, null, addMemberConsumes, (Set) pathParameters, "addMember", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", addMemberParameters, true, false, false, false, null, (Supplier) addMemberInvoker, (Set) addMemberAnnotations, defaultCustomizers, null, false);
         addMemberMethod.setActualDeclaringClassName("org.keycloak.organization.admin.resource.OrganizationMemberResource");
@@ -18829,7 +18829,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         idParameter.partFileName = null;
         final MethodParameter[] inviteExistingUserParameters = new MethodParameter[1];
         inviteExistingUserParameters[0] = (MethodParameter) (Object) idParameter;
-        final Object inviteExistingUserInvoker = context.getValue("proxykey844");
+        final Object inviteExistingUserInvoker = context.getValue("proxykey905");
         // The fourth boolean is true only for the two invite methods, the two that consume
         // form-urlencoded bodies. All other methods pass false there.
         final ServerResourceMethod inviteExistingUserMethod = new ServerResourceMethod("POST", "/invite-existing-user", sharedProduces, null, inviteExistingUserConsumes, (Set) pathParameters, "inviteExistingUser", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", inviteExistingUserParameters, true, false, false, true, null, (Supplier) inviteExistingUserInvoker, (Set) inviteAnnotations, defaultCustomizers, null, false);
@@ -18853,7 +18853,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         inviteUserParameters[0] = (MethodParameter) (Object) emailParameter;
         inviteUserParameters[1] = (MethodParameter) (Object) firstNameParameter;
         inviteUserParameters[2] = (MethodParameter) (Object) lastNameParameter;
-        final Object inviteUserInvoker = context.getValue("proxykey845");
+        final Object inviteUserInvoker = context.getValue("proxykey906");
         final ServerResourceMethod inviteUserMethod = new ServerResourceMethod("POST", "/invite-user", sharedProduces, null, inviteUserConsumes, (Set) pathParameters, "inviteUser", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", inviteUserParameters, true, false, false, true, null, (Supplier) inviteUserInvoker, (Set) inviteAnnotations, defaultCustomizers, null, false);
         inviteUserMethod.setActualDeclaringClassName("org.keycloak.organization.admin.resource.OrganizationMemberResource");
         inviteUserMethod.setFileFormNames((Set) pathParameters);
@@ -18869,7 +18869,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         final MethodParameter[] countParameters = new MethodParameter[0];
         final String[] countProduces = new String[1];
         countProduces[0] = "application/json";
-        final Object countInvoker = context.getValue("proxykey846");
+        final Object countInvoker = context.getValue("proxykey908");
         final HashSet countAnnotations = (HashSet) objects[37];
         // The return type is the boxed Long, not a primitive long.
         final ServerResourceMethod countMethod = new ServerResourceMethod("GET", "/count", countProduces, null, null, (Set) pathParameters, "count", "Ljava/lang/Long;", "java.lang.Long", countParameters, true, false, false, false, null, (Supplier) countInvoker, (Set) countAnnotations, (List) countCustomizers, null, false);
@@ -18893,7 +18893,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getMemberParameters[0] = (MethodParameter) (Object) memberIdParameter;
         final String[] getMemberProduces = new String[1];
         getMemberProduces[0] = "application/json";
-        final Object getMemberInvoker = context.getValue("proxykey847");
+        final Object getMemberInvoker = context.getValue("proxykey909");
         final HashSet getMemberAnnotations = (HashSet) objects[93];
         final ServerResourceMethod getMemberMethod = new ServerResourceMethod("GET", "/{member-id}", getMemberProduces, null, null, (Set) pathParameters, "get", "Lorg/keycloak/representations/idm/MemberRepresentation;", "org.keycloak.representations.idm.MemberRepresentation", getMemberParameters, true, false, false, false, null, (Supplier) getMemberInvoker, (Set) getMemberAnnotations, (List) getMemberCustomizers, null, false);
         getMemberMethod.setActualDeclaringClassName("org.keycloak.organization.admin.resource.OrganizationMemberResource");
@@ -18914,7 +18914,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         organizationsParameters[1] = (MethodParameter) (Object) (ServerMethodParameter) objects[137];
         final String[] organizationsProduces = new String[1];
         organizationsProduces[0] = "application/json";
-        final Object organizationsInvoker = context.getValue("proxykey848");
+        final Object organizationsInvoker = context.getValue("proxykey910");
         final HashSet organizationsAnnotations = (HashSet) objects[466];
         // For the generic Stream return, the descriptor keeps the element type while the class
         // name is only the raw java.util.stream.Stream.
@@ -18953,14 +18953,14 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         searchParameters[4] = (MethodParameter) (Object) membershipTypeParameter;
         final String[] searchProduces = new String[1];
         searchProduces[0] = "application/json";
-        final Object searchInvoker = context.getValue("proxykey849");
+        final Object searchInvoker = context.getValue("proxykey911");
         final ServerResourceMethod searchMethod = new ServerResourceMethod("GET", "", searchProduces, null, null, (Set) pathParameters, "search", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/MemberRepresentation;>;", "java.util.stream.Stream", searchParameters, true, false, false, false, null, (Supplier) searchInvoker, (Set) searchAnnotations, (List) searchCustomizers, null, false);
         searchMethod.setActualDeclaringClassName("org.keycloak.organization.admin.resource.OrganizationMemberResource");
         searchMethod.setFileFormNames((Set) pathParameters);
         searchMethod.setRunOnVirtualThread(false);
         final MethodParameter[] deleteParameters = new MethodParameter[1];
         deleteParameters[0] = (MethodParameter) (Object) memberIdParameter;
-        final Object deleteInvoker = context.getValue("proxykey850");
+        final Object deleteInvoker = context.getValue("proxykey907");
         final HashSet deleteAnnotations = (HashSet) objects[469];
         final ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE", "/{member-id}", sharedProduces, null, null, (Set) pathParameters, "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", deleteParameters, true, false, false, false, null, (Supplier) deleteInvoker, (Set) deleteAnnotations, defaultCustomizers, null, false);
         deleteMethod.setActualDeclaringClassName("org.keycloak.organization.admin.resource.OrganizationMemberResource");
@@ -18981,10 +18981,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         final ResourceClass policyTypeResource = new ResourceClass();
         policyTypeResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         policyTypeResource.setClassName("org.keycloak.authorization.admin.PolicyTypeService");
-        policyTypeResource.setFactory((BeanFactory) context.getValue("proxykey851"));
+        policyTypeResource.setFactory((BeanFactory) context.getValue("proxykey912"));
         policyTypeResource.setFormParamRequired(false);
         final MethodParameter[] providerParameters = new MethodParameter[0];
-        final Object providerInvoker = context.getValue("proxykey852");
+        final Object providerInvoker = context.getValue("proxykey913");
         final HashSet providerAnnotations = (HashSet) objects[76];
         // A null HTTP method marks a sub-resource locator: "/provider" hands the request on to the
         // object that the method returns.
@@ -19006,7 +19006,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         createParameters[0] = (MethodParameter) (Object) (ServerMethodParameter) objects[151];
         final String[] createProduces = new String[1];
         createProduces[0] = "application/json";
-        final Object createInvoker = context.getValue("proxykey853");
+        final Object createInvoker = context.getValue("proxykey914");
         final HashSet createAnnotations = (HashSet) objects[156];
         final ServerResourceMethod createMethod = new ServerResourceMethod("POST", "", createProduces, null, createConsumes, (Set) pathParameters, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", createParameters, true, false, false, false, null, (Supplier) createInvoker, (Set) createAnnotations, (List) createCustomizers, null, false);
         // The declaring class is set to PolicyService even though it is registered under
@@ -19086,7 +19086,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] findAllProduces = new String[1];
         findAllProduces[0] = "application/json";
         HashSet sharedNames = (HashSet) objects[9];
-        Supplier findAllInvoker = (Supplier) context.getValue("proxykey854");
+        Supplier findAllInvoker = (Supplier) context.getValue("proxykey915");
         HashSet findAllAnnotations = (HashSet) objects[163];
         // The four shared objects used here are the path-parameter name set from slot 9, the
         // default produces array from slot 8, the default customizer list from slot 11, and the
@@ -19114,7 +19114,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         findByNameParams[1] = findAllParam8;
         String[] findByNameProduces = new String[1];
         findByNameProduces[0] = "application/json";
-        Supplier findByNameInvoker = (Supplier) context.getValue("proxykey855");
+        Supplier findByNameInvoker = (Supplier) context.getValue("proxykey916");
         HashSet findByNameAnnotations = (HashSet) objects[164];
         ServerResourceMethod findByNameMethod = new ServerResourceMethod("GET","/search",findByNameProduces, null, null, sharedNames,"findByName","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",findByNameParams,true, false, false, false, null, findByNameInvoker, findByNameAnnotations, findByNameCustomizers, null, false);
         findByNameMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
@@ -19133,7 +19133,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] providersParams = new MethodParameter[0];
         String[] providersProduces = new String[1];
         providersProduces[0] = "application/json";
-        Supplier providersInvoker = (Supplier) context.getValue("proxykey856");
+        Supplier providersInvoker = (Supplier) context.getValue("proxykey917");
         HashSet providersAnnotations = (HashSet) objects[165];
         ServerResourceMethod providersMethod = new ServerResourceMethod("GET","/providers",providersProduces, null, null, sharedNames,"findPolicyProviders","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",providersParams,true, false, false, false, null, providersInvoker, providersAnnotations, providersCustomizers, null, false);
         providersMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.PolicyService");
@@ -19141,7 +19141,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         providersMethod.setRunOnVirtualThread(false);
         MethodParameter[] evaluateParams = new MethodParameter[0];
         String[] defaultProduces = (String[]) objects[8];
-        Supplier evaluateInvoker = (Supplier) context.getValue("proxykey857");
+        Supplier evaluateInvoker = (Supplier) context.getValue("proxykey918");
         HashSet evaluateAnnotations = (HashSet) objects[76];
         List defaultCustomizers = (List) objects[11];
         // A null HTTP method with a path marks a sub-resource locator. It returns another resource
@@ -19154,7 +19154,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] resourceParams = new MethodParameter[1];
         ServerMethodParameter resourceTypeParam = (ServerMethodParameter) objects[166];
         resourceParams[0] = resourceTypeParam;
-        Supplier resourceInvoker = (Supplier) context.getValue("proxykey858");
+        Supplier resourceInvoker = (Supplier) context.getValue("proxykey919");
         HashSet subResourceAnnotations = (HashSet) objects[41];
         // The return descriptor is plain Object, so the sub-resource type is only known when the
         // method runs. The annotation set from slot 41 is shared with the /{org-id} locator
@@ -19187,7 +19187,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         HashMap exceptionMappers = (HashMap) objects[18];
         permissionClass.setClassLevelExceptionMappers(exceptionMappers);
         permissionClass.setClassName("org.keycloak.authorization.protection.permission.PermissionService");
-        BeanFactory permissionFactory = (BeanFactory) context.getValue("proxykey859");
+        BeanFactory permissionFactory = (BeanFactory) context.getValue("proxykey920");
         permissionClass.setFactory(permissionFactory);
         permissionClass.setFormParamRequired(false);
         String[] permissionConsumes = new String[1];
@@ -19203,7 +19203,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         permissionParams[0] = permissionRequestParam;
         String[] permissionProduces = new String[1];
         permissionProduces[0] = "application/json";
-        Supplier permissionInvoker = (Supplier) context.getValue("proxykey860");
+        Supplier permissionInvoker = (Supplier) context.getValue("proxykey921");
         HashSet permissionAnnotations = (HashSet) objects[128];
         // This endpoint consumes and produces JSON but uses the default customizer list, so unlike
         // the GET endpoints it gets no cache-control handler.
@@ -19219,7 +19219,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass organizationsClass = new ResourceClass();
         organizationsClass.setClassLevelExceptionMappers(exceptionMappers);
         organizationsClass.setClassName("org.keycloak.organization.admin.resource.OrganizationsResource");
-        BeanFactory organizationsFactory = (BeanFactory) context.getValue("proxykey861");
+        BeanFactory organizationsFactory = (BeanFactory) context.getValue("proxykey922");
         organizationsClass.setFactory(organizationsFactory);
         organizationsClass.setFormParamRequired(false);
         String[] organizationConsumes = new String[1];
@@ -19229,7 +19229,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         organizationParam.partFileName = null;
         MethodParameter[] createOrganizationParams = new MethodParameter[1];
         createOrganizationParams[0] = organizationParam;
-        Supplier createOrganizationInvoker = (Supplier) context.getValue("proxykey862");
+        Supplier createOrganizationInvoker = (Supplier) context.getValue("proxykey923");
         HashSet createOrganizationAnnotations = (HashSet) objects[125];
         // Produces falls back to the shared default array, whereas the GET endpoints of this class
         // each declare JSON explicitly.
@@ -19256,7 +19256,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         countParams[2] = thirdOrgParam;
         String[] countProduces = new String[1];
         countProduces[0] = "application/json";
-        Supplier countInvoker = (Supplier) context.getValue("proxykey863");
+        Supplier countInvoker = (Supplier) context.getValue("proxykey924");
         HashSet countAnnotations = (HashSet) objects[423];
         // "J" is the JVM descriptor for the primitive long. The readable type name next to it must
         // stay "long" so that the two agree.
@@ -19281,7 +19281,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         memberOrgsParams[1] = lastOrgParam;
         String[] memberOrgsProduces = new String[1];
         memberOrgsProduces[0] = "application/json";
-        Supplier memberOrgsInvoker = (Supplier) context.getValue("proxykey864");
+        Supplier memberOrgsInvoker = (Supplier) context.getValue("proxykey925");
         HashSet memberOrgsAnnotations = (HashSet) objects[466];
         // The template name member-id must equal the name held by the path parameter in slot 473,
         // or the value cannot be bound.
@@ -19310,7 +19310,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         searchParams[5] = lastOrgParam;
         String[] searchProduces = new String[1];
         searchProduces[0] = "application/json";
-        Supplier searchInvoker = (Supplier) context.getValue("proxykey865");
+        Supplier searchInvoker = (Supplier) context.getValue("proxykey926");
         HashSet searchAnnotations = (HashSet) objects[474];
         ServerResourceMethod searchMethod = new ServerResourceMethod("GET","",searchProduces, null, null, sharedNames,"search","Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/OrganizationRepresentation;>;","java.util.stream.Stream",searchParams,true, false, false, false, null, searchInvoker, searchAnnotations, searchCustomizers, null, false);
         searchMethod.setActualDeclaringClassName("org.keycloak.organization.admin.resource.OrganizationsResource");
@@ -19322,7 +19322,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         orgIdParam.partFileName = null;
         MethodParameter[] getOrgParams = new MethodParameter[1];
         getOrgParams[0] = orgIdParam;
-        Supplier getOrgInvoker = (Supplier) context.getValue("proxykey866");
+        Supplier getOrgInvoker = (Supplier) context.getValue("proxykey927");
         ServerResourceMethod getOrgMethod = new ServerResourceMethod(null,"/{org-id}",defaultProduces, null, null, sharedNames,"get","Lorg/keycloak/organization/admin/resource/OrganizationResource;","org.keycloak.organization.admin.resource.OrganizationResource",getOrgParams,true, false, false, false, null, getOrgInvoker, subResourceAnnotations, defaultCustomizers, null, false);
         getOrgMethod.setActualDeclaringClassName("org.keycloak.organization.admin.resource.OrganizationsResource");
         getOrgMethod.setFileFormNames(sharedNames);
@@ -19341,7 +19341,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass workflowStepsClass = new ResourceClass();
         workflowStepsClass.setClassLevelExceptionMappers(exceptionMappers);
         workflowStepsClass.setClassName("org.keycloak.workflow.admin.resource.WorkflowStepsResource");
-        BeanFactory workflowStepsFactory = (BeanFactory) context.getValue("proxykey867");
+        BeanFactory workflowStepsFactory = (BeanFactory) context.getValue("proxykey1086");
         workflowStepsClass.setFactory(workflowStepsFactory);
         workflowStepsClass.setFormParamRequired(false);
         String[] addStepConsumes = new String[1];
@@ -19372,7 +19372,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         addStepParams[1] = positionParam;
         String[] addStepProduces = new String[1];
         addStepProduces[0] = "application/json";
-        Supplier addStepInvoker = (Supplier) context.getValue("proxykey868");
+        Supplier addStepInvoker = (Supplier) context.getValue("proxykey1087");
         ServerResourceMethod addStepMethod = new ServerResourceMethod("POST","",addStepProduces,null,addStepConsumes, sharedNames,"addStep","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",addStepParams,true, false, false, false, null, addStepInvoker, addStepAnnotations, defaultCustomizers, null, false);
         addStepMethod.setActualDeclaringClassName("org.keycloak.workflow.admin.resource.WorkflowStepsResource");
         addStepMethod.setFileFormNames(sharedNames);
@@ -19394,7 +19394,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getStepParams[0] = stepIdParam;
         String[] getStepProduces = new String[1];
         getStepProduces[0] = "application/json";
-        Supplier getStepInvoker = (Supplier) context.getValue("proxykey869");
+        Supplier getStepInvoker = (Supplier) context.getValue("proxykey1088");
         ServerResourceMethod getStepMethod = new ServerResourceMethod("GET","/{stepId}",getStepProduces, null, null, sharedNames,"getStep","Lorg/keycloak/representations/workflows/WorkflowStepRepresentation;","org.keycloak.representations.workflows.WorkflowStepRepresentation",getStepParams,true, false, false, false, null, getStepInvoker, getStepAnnotations, defaultCustomizers, null, false);
         getStepMethod.setActualDeclaringClassName("org.keycloak.workflow.admin.resource.WorkflowStepsResource");
         getStepMethod.setFileFormNames(sharedNames);
@@ -19407,7 +19407,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] getStepsParams = new MethodParameter[0];
         String[] getStepsProduces = new String[1];
         getStepsProduces[0] = "application/json";
-        Supplier getStepsInvoker = (Supplier) context.getValue("proxykey870");
+        Supplier getStepsInvoker = (Supplier) context.getValue("proxykey1089");
         // The generic return signature keeps the element type, while the plain type name is only
         // java.util.List. Both must describe the same Java return type.
         ServerResourceMethod getStepsMethod = new ServerResourceMethod("GET","",getStepsProduces, null, null, sharedNames,"getSteps","Ljava/util/List<Lorg/keycloak/representations/workflows/WorkflowStepRepresentation;>;","java.util.List",getStepsParams,true, false, false, false, null, getStepsInvoker, getStepsAnnotations, defaultCustomizers, null, false);
@@ -19423,7 +19423,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         removeStepAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] removeStepParams = new MethodParameter[1];
         removeStepParams[0] = stepIdParam;
-        Supplier removeStepInvoker = (Supplier) context.getValue("proxykey871");
+        Supplier removeStepInvoker = (Supplier) context.getValue("proxykey1090");
         // A DELETE with no explicit produces list uses the shared default array from slot 8.
         ServerResourceMethod removeStepMethod = new ServerResourceMethod("DELETE","/{stepId}",defaultProduces, null, null, sharedNames,"removeStep","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",removeStepParams,true, false, false, false, null, removeStepInvoker, removeStepAnnotations, defaultCustomizers, null, false);
         removeStepMethod.setActualDeclaringClassName("org.keycloak.workflow.admin.resource.WorkflowStepsResource");
@@ -19442,7 +19442,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass samlClass = new ResourceClass();
         samlClass.setClassLevelExceptionMappers(exceptionMappers);
         samlClass.setClassName("org.keycloak.broker.saml.SAMLEndpoint");
-        BeanFactory samlFactory = (BeanFactory) context.getValue("proxykey872");
+        BeanFactory samlFactory = (BeanFactory) context.getValue("proxykey928");
         samlClass.setFactory(samlFactory);
         samlClass.setFormParamRequired(false);
         String[] postBindingConsumes = new String[1];
@@ -19465,7 +19465,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         postBindingParams[2] = samlParam2;
         ServerMethodParameter samlParam3 = (ServerMethodParameter) objects[272];
         postBindingParams[3] = samlParam3;
-        Supplier postBindingInvoker = (Supplier) context.getValue("proxykey873");
+        Supplier postBindingInvoker = (Supplier) context.getValue("proxykey929");
         // This call differs from the others in this method by passing true as the fourth boolean.
         // The idp-initiated method below is the only other one that does this, so keep the two in
         // step.
@@ -19494,7 +19494,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         idpInitiatedParams[1] = samlParam1;
         idpInitiatedParams[2] = samlParam3;
         idpInitiatedParams[3] = clientIdParam;
-        Supplier idpInitiatedInvoker = (Supplier) context.getValue("proxykey874");
+        Supplier idpInitiatedInvoker = (Supplier) context.getValue("proxykey930");
         ServerResourceMethod idpInitiatedMethod = new ServerResourceMethod("POST","/clients/{client_id}",defaultProduces,null,idpInitiatedConsumes, sharedNames,"postBindingIdpInitiated","Ljakarta/ws/rs/core/Response;","jakarta.ws.rs.core.Response",idpInitiatedParams,true, false, false,true, null, idpInitiatedInvoker, idpInitiatedAnnotations, defaultCustomizers, null, false);
         idpInitiatedMethod.setActualDeclaringClassName("org.keycloak.broker.saml.SAMLEndpoint");
         idpInitiatedMethod.setFileFormNames(sharedNames);
@@ -19528,7 +19528,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // commonNames is passed as path parameters, file form names and class path parameters all
         // at once; all of them share this one set.
         HashSet commonNames = (HashSet) objects[9];
-        Object descriptorInvoker = startupContext.getValue("proxykey875");
+        Object descriptorInvoker = startupContext.getValue("proxykey931");
         HashSet descriptorAnnotations = (HashSet) objects[476];
         // The descriptor method gets descriptorCustomizers from slot 475 instead of the shared
         // defaultCustomizers list, so its handler chain can differ from the other SAML methods.
@@ -19572,7 +19572,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         redirectParameters[2] = (ServerMethodParameter) objects[280];
         ServerMethodParameter redirectParam3 = (ServerMethodParameter) objects[276];
         redirectParameters[3] = redirectParam3;
-        Object redirectInvoker = startupContext.getValue("proxykey876");
+        Object redirectInvoker = startupContext.getValue("proxykey932");
         HashSet redirectAnnotations = (HashSet) objects[343];
         List defaultCustomizers = (List) objects[11];
         ServerResourceMethod redirectMethod = new ServerResourceMethod(
@@ -19615,7 +19615,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         idpInitiatedParameters[1] = redirectParam1;
         idpInitiatedParameters[2] = redirectParam3;
         idpInitiatedParameters[3] = (ServerMethodParameter) objects[477];
-        Object idpInitiatedInvoker = startupContext.getValue("proxykey877");
+        Object idpInitiatedInvoker = startupContext.getValue("proxykey933");
         ServerResourceMethod idpInitiatedMethod = new ServerResourceMethod(
                 "GET",
                 "/clients/{client_id}",
@@ -19669,7 +19669,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         HashMap exceptionMappers = (HashMap) objects[18];
         resourceServerClass.setClassLevelExceptionMappers(exceptionMappers);
         resourceServerClass.setClassName("org.keycloak.authorization.admin.ResourceServerService");
-        resourceServerClass.setFactory((BeanFactory) startupContext.getValue("proxykey878"));
+        resourceServerClass.setFactory((BeanFactory) startupContext.getValue("proxykey934"));
         resourceServerClass.setFormParamRequired(false);
         String[] importConsumes = new String[1];
         importConsumes[0] = "application/json";
@@ -19703,7 +19703,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         importBody.partFileName = null;
         MethodParameter[] importParameters = new MethodParameter[1];
         importParameters[0] = importBody;
-        Object importInvoker = startupContext.getValue("proxykey879");
+        Object importInvoker = startupContext.getValue("proxykey935");
         ServerResourceMethod importMethod = new ServerResourceMethod(
                 "POST",
                 "/import",
@@ -19734,7 +19734,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] exportParameters = new MethodParameter[0];
         String[] exportProduces = new String[1];
         exportProduces[0] = "application/json";
-        Object exportInvoker = startupContext.getValue("proxykey880");
+        Object exportInvoker = startupContext.getValue("proxykey936");
         HashSet exportAnnotations = (HashSet) objects[110];
         // exportSettings and findById both produce application/json and return the same
         // representation type, but they are told apart by path: "/settings" versus "".
@@ -19766,7 +19766,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] findByIdParameters = new MethodParameter[0];
         String[] findByIdProduces = new String[1];
         findByIdProduces[0] = "application/json";
-        Object findByIdInvoker = startupContext.getValue("proxykey881");
+        Object findByIdInvoker = startupContext.getValue("proxykey937");
         HashSet findByIdAnnotations = (HashSet) objects[168];
         // An empty path together with GET puts this method at the class's own path; the PUT method
         // below uses the same path and is chosen by HTTP verb.
@@ -19825,7 +19825,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         updateParameters[0] = updateBody;
         String[] updateProduces = new String[1];
         updateProduces[0] = "application/json";
-        Object updateInvoker = startupContext.getValue("proxykey882");
+        Object updateInvoker = startupContext.getValue("proxykey938");
         // update returns Response but states its produces list explicitly, which overrides
         // defaultProduces for this method only.
         ServerResourceMethod updateMethod = new ServerResourceMethod(
@@ -19854,7 +19854,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         updateMethod.setFileFormNames(commonNames);
         updateMethod.setRunOnVirtualThread(false);
         MethodParameter[] permissionParameters = new MethodParameter[0];
-        Object permissionInvoker = startupContext.getValue("proxykey883");
+        Object permissionInvoker = startupContext.getValue("proxykey939");
         // The four locators share one annotation set from slot 76, since each one carries only a
         // path annotation with no verb.
         HashSet subResourceAnnotations = (HashSet) objects[76];
@@ -19887,7 +19887,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         permissionMethod.setFileFormNames(commonNames);
         permissionMethod.setRunOnVirtualThread(false);
         MethodParameter[] policyParameters = new MethodParameter[0];
-        Object policyInvoker = startupContext.getValue("proxykey884");
+        Object policyInvoker = startupContext.getValue("proxykey940");
         ServerResourceMethod policyMethod = new ServerResourceMethod(
                 null,
                 "/policy",
@@ -19914,7 +19914,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         policyMethod.setFileFormNames(commonNames);
         policyMethod.setRunOnVirtualThread(false);
         MethodParameter[] resourceSetParameters = new MethodParameter[0];
-        Object resourceSetInvoker = startupContext.getValue("proxykey885");
+        Object resourceSetInvoker = startupContext.getValue("proxykey941");
         ServerResourceMethod resourceSetMethod = new ServerResourceMethod(
                 null,
                 "/resource",
@@ -19941,7 +19941,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         resourceSetMethod.setFileFormNames(commonNames);
         resourceSetMethod.setRunOnVirtualThread(false);
         MethodParameter[] scopeParameters = new MethodParameter[0];
-        Object scopeInvoker = startupContext.getValue("proxykey886");
+        Object scopeInvoker = startupContext.getValue("proxykey942");
         ServerResourceMethod scopeMethod = new ServerResourceMethod(
                 null,
                 "/scope",
@@ -19986,7 +19986,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass protocolMappersClass = new ResourceClass();
         protocolMappersClass.setClassLevelExceptionMappers(exceptionMappers);
         protocolMappersClass.setClassName("org.keycloak.services.resources.admin.ProtocolMappersResource");
-        protocolMappersClass.setFactory((BeanFactory) startupContext.getValue("proxykey887"));
+        protocolMappersClass.setFactory((BeanFactory) startupContext.getValue("proxykey949"));
         protocolMappersClass.setFormParamRequired(false);
         String[] addModelsConsumes = new String[1];
         addModelsConsumes[0] = "application/json";
@@ -20041,7 +20041,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         repsParameter.partFileName = null;
         MethodParameter[] addModelsParameters = new MethodParameter[1];
         addModelsParameters[0] = repsParameter;
-        Object addModelsInvoker = startupContext.getValue("proxykey888");
+        Object addModelsInvoker = startupContext.getValue("proxykey950");
         // addModels and createModel both call the Java method createMapper; only the path
         // ("/add-models" versus "/models") and the parameter type tell the two routes apart.
         ServerResourceMethod addModelsMethod = new ServerResourceMethod(
@@ -20100,7 +20100,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         mapperRepParameter.partFileName = null;
         MethodParameter[] createModelParameters = new MethodParameter[1];
         createModelParameters[0] = mapperRepParameter;
-        Object createModelInvoker = startupContext.getValue("proxykey889");
+        Object createModelInvoker = startupContext.getValue("proxykey951");
         // The annotation sets for the mapper methods come from different slots even when they look
         // alike, so changing one slot does not affect its siblings.
         HashSet createModelAnnotations = (HashSet) objects[481];
@@ -20144,7 +20144,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         getByIdParameters[0] = mapperIdParameter;
         String[] getByIdProduces = new String[1];
         getByIdProduces[0] = "application/json";
-        Object getByIdInvoker = startupContext.getValue("proxykey890");
+        Object getByIdInvoker = startupContext.getValue("proxykey953");
         HashSet getByIdAnnotations = (HashSet) objects[197];
         ServerResourceMethod getByIdMethod = new ServerResourceMethod(
                 "GET",
@@ -20182,7 +20182,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] getMappersParameters = new MethodParameter[0];
         String[] getMappersProduces = new String[1];
         getMappersProduces[0] = "application/json";
-        Object getMappersInvoker = startupContext.getValue("proxykey891");
+        Object getMappersInvoker = startupContext.getValue("proxykey954");
         HashSet getMappersAnnotations = (HashSet) objects[175];
         // getMappers returns a Stream; the generic signature records the element type that the
         // writer needs to serialise each mapper.
@@ -20242,7 +20242,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         perProtocolParameters[0] = protocolParameter;
         String[] perProtocolProduces = new String[1];
         perProtocolProduces[0] = "application/json";
-        Object perProtocolInvoker = startupContext.getValue("proxykey892");
+        Object perProtocolInvoker = startupContext.getValue("proxykey955");
         HashSet perProtocolAnnotations = (HashSet) objects[195];
         ServerResourceMethod perProtocolMethod = new ServerResourceMethod(
                 "GET",
@@ -20279,7 +20279,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         deleteCustomizers.add(keycloakCustomizer);
         MethodParameter[] deleteParameters = new MethodParameter[1];
         deleteParameters[0] = mapperIdParameter;
-        Object deleteInvoker = startupContext.getValue("proxykey893");
+        Object deleteInvoker = startupContext.getValue("proxykey952");
         HashSet deleteAnnotations = (HashSet) objects[482];
         // GET, DELETE and PUT all use the path "/models/{id}" and are told apart only by HTTP
         // method.
@@ -20323,7 +20323,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] updateModelParameters = new MethodParameter[2];
         updateModelParameters[0] = mapperIdParameter;
         updateModelParameters[1] = mapperRepParameter;
-        Object updateModelInvoker = startupContext.getValue("proxykey894");
+        Object updateModelInvoker = startupContext.getValue("proxykey956");
         HashSet updateModelAnnotations = (HashSet) objects[483];
         ServerResourceMethod updateModelMethod = new ServerResourceMethod(
                 "PUT",
@@ -20366,7 +20366,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass permissionServiceClass = new ResourceClass();
         permissionServiceClass.setClassLevelExceptionMappers(exceptionMappers);
         permissionServiceClass.setClassName("org.keycloak.authorization.protection.policy.UserManagedPermissionService");
-        permissionServiceClass.setFactory((BeanFactory) startupContext.getValue("proxykey895"));
+        permissionServiceClass.setFactory((BeanFactory) startupContext.getValue("proxykey943"));
         permissionServiceClass.setFormParamRequired(false);
         String[] createConsumes = new String[1];
         createConsumes[0] = "application/json";
@@ -20402,7 +20402,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         createParameters[1] = representationParameter;
         String[] createProduces = new String[1];
         createProduces[0] = "application/json";
-        Object createInvoker = startupContext.getValue("proxykey896");
+        Object createInvoker = startupContext.getValue("proxykey944");
         ServerResourceMethod createMethod = new ServerResourceMethod(
                 "POST",
                 "/{resourceId}",
@@ -20446,7 +20446,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         findParameters[4] = (ServerMethodParameter) objects[33];
         String[] findProduces = new String[1];
         findProduces[0] = "application/json";
-        Object findInvoker = startupContext.getValue("proxykey897");
+        Object findInvoker = startupContext.getValue("proxykey946");
         HashSet findAnnotations = (HashSet) objects[167];
         // values finished by the following deployment step
         objects[485] = new ServerResourceMethod(
@@ -20512,9 +20512,9 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         MethodParameter[] parameters = new MethodParameter[]{parameter};
         String[] ss = new String[]{"application/json"};
         // Each "proxykeyNNN" value is cast to a Supplier for the method's invoker. Every key is
-        // used once and in rising order, so a missing key gives a null here and would only fail
+        // used once, and a missing key gives a null here and would only fail
         // later, when the method is invoked.
-        Object value = startupContext.getValue("proxykey898");
+        Object value = startupContext.getValue("proxykey947");
         HashSet set1 = (HashSet)objects[135];
         // Slot 11 is the default handler chain customizer list, shared by every method that has no
         // cache control customizer of its own.
@@ -20527,7 +20527,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // Slot 8 is the produces array reused by most methods below; methods that must produce
         // JSON get a fresh array instead.
         String[] ss1 = (String[])objects[8];
-        Object value1 = startupContext.getValue("proxykey899");
+        Object value1 = startupContext.getValue("proxykey945");
         HashSet set2 = (HashSet)objects[301];
         ServerResourceMethod method6 = new ServerResourceMethod("DELETE", "/{policyId}", ss1, null, null, (Set)set, "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters1, true, false, false, false, null, (Supplier)value1, (Set)set2, list, null, false);
         method6.setActualDeclaringClassName("org.keycloak.authorization.protection.policy.UserManagedPermissionService");
@@ -20538,7 +20538,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // argument order is the path value first, then the body.
         MethodParameter[] parameters2 = new MethodParameter[]{parameter, (ServerMethodParameter)objects[151]};
         String[] ss3 = new String[]{"application/json"};
-        Object value2 = startupContext.getValue("proxykey900");
+        Object value2 = startupContext.getValue("proxykey948");
         HashSet set3 = (HashSet)objects[351];
         // The PUT passes ss2 in the fifth constructor slot as its consumes type, and ss3 as its
         // produces type. The GET and DELETE pass null there, since they read no body.
@@ -20569,10 +20569,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         HashMap map = (HashMap)objects[18];
         rc2.setClassLevelExceptionMappers((Map)map);
         rc2.setClassName("org.keycloak.services.resources.admin.ClearKeysCacheResource");
-        rc2.setFactory((BeanFactory)startupContext.getValue("proxykey901"));
+        rc2.setFactory((BeanFactory)startupContext.getValue("proxykey957"));
         rc2.setFormParamRequired(false);
         MethodParameter[] parameters3 = new MethodParameter[]{};
-        Object value3 = startupContext.getValue("proxykey902");
+        Object value3 = startupContext.getValue("proxykey958");
         HashSet set4 = (HashSet)objects[320];
         // The empty path "" binds this POST to the class's own path, and the return descriptor "V"
         // marks it as void, with no response entity.
@@ -20587,7 +20587,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass rc7 = new ResourceClass();
         rc7.setClassLevelExceptionMappers((Map)map);
         rc7.setClassName("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint");
-        rc7.setFactory((BeanFactory)startupContext.getValue("proxykey903"));
+        rc7.setFactory((BeanFactory)startupContext.getValue("proxykey960"));
         rc7.setFormParamRequired(false);
         String[] ss4 = new String[]{"application/json"};
         // Per-method customizer list with a capacity of two: the cache control customizer first,
@@ -20613,7 +20613,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameter1.partFileName = null;
         MethodParameter[] parameters4 = new MethodParameter[]{parameter1};
         String[] ss5 = new String[]{"application/json"};
-        Object value4 = startupContext.getValue("proxykey904");
+        Object value4 = startupContext.getValue("proxykey961");
         HashSet set5 = (HashSet)objects[488];
         // ss4 is the consumes type and ss5 the produces type, so this POST both accepts and
         // returns JSON. It uses list2, not the shared default list, for its chain.
@@ -20628,10 +20628,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass rc12 = new ResourceClass();
         rc12.setClassLevelExceptionMappers((Map)map);
         rc12.setClassName("org.keycloak.admin.ui.rest.AdminExtResource");
-        rc12.setFactory((BeanFactory)startupContext.getValue("proxykey905"));
+        rc12.setFactory((BeanFactory)startupContext.getValue("proxykey962"));
         rc12.setFormParamRequired(false);
         MethodParameter[] parameters5 = new MethodParameter[]{};
-        Object value5 = startupContext.getValue("proxykey906");
+        Object value5 = startupContext.getValue("proxykey963");
         // Slot 76 is the one annotation set shared by all eight locators of this class.
         HashSet set6 = (HashSet)objects[76];
         // A null HTTP method marks this as a subresource locator. It returns a resource object for
@@ -20642,31 +20642,31 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         method19.setFileFormNames((Set)set);
         method19.setRunOnVirtualThread(false);
         MethodParameter[] parameters6 = new MethodParameter[]{};
-        Object value6 = startupContext.getValue("proxykey907");
+        Object value6 = startupContext.getValue("proxykey964");
         ServerResourceMethod method22 = new ServerResourceMethod(null, "/available-event-listeners", ss1, null, null, (Set)set, "availableEventListeners", "Lorg/keycloak/admin/ui/rest/AvailableEventListenersResource;", "org.keycloak.admin.ui.rest.AvailableEventListenersResource", parameters6, true, false, false, false, null, (Supplier)value6, (Set)set6, list, null, false);
         method22.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AdminExtResource");
         method22.setFileFormNames((Set)set);
         method22.setRunOnVirtualThread(false);
         MethodParameter[] parameters7 = new MethodParameter[]{};
-        Object value7 = startupContext.getValue("proxykey908");
+        Object value7 = startupContext.getValue("proxykey965");
         ServerResourceMethod method25 = new ServerResourceMethod(null, "/available-roles", ss1, null, null, (Set)set, "availableRoles", "Lorg/keycloak/admin/ui/rest/AvailableRoleMappingResource;", "org.keycloak.admin.ui.rest.AvailableRoleMappingResource", parameters7, true, false, false, false, null, (Supplier)value7, (Set)set6, list, null, false);
         method25.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AdminExtResource");
         method25.setFileFormNames((Set)set);
         method25.setRunOnVirtualThread(false);
         MethodParameter[] parameters8 = new MethodParameter[]{};
-        Object value8 = startupContext.getValue("proxykey909");
+        Object value8 = startupContext.getValue("proxykey966");
         ServerResourceMethod method28 = new ServerResourceMethod(null, "/brute-force-user", ss1, null, null, (Set)set, "bruteForceUsers", "Lorg/keycloak/admin/ui/rest/BruteForceUsersResource;", "org.keycloak.admin.ui.rest.BruteForceUsersResource", parameters8, true, false, false, false, null, (Supplier)value8, (Set)set6, list, null, false);
         method28.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AdminExtResource");
         method28.setFileFormNames((Set)set);
         method28.setRunOnVirtualThread(false);
         MethodParameter[] parameters9 = new MethodParameter[]{};
-        Object value9 = startupContext.getValue("proxykey910");
+        Object value9 = startupContext.getValue("proxykey967");
         ServerResourceMethod method31 = new ServerResourceMethod(null, "/effective-roles", ss1, null, null, (Set)set, "effectiveRoles", "Lorg/keycloak/admin/ui/rest/EffectiveRoleMappingResource;", "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", parameters9, true, false, false, false, null, (Supplier)value9, (Set)set6, list, null, false);
         method31.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AdminExtResource");
         method31.setFileFormNames((Set)set);
         method31.setRunOnVirtualThread(false);
         MethodParameter[] parameters10 = new MethodParameter[]{};
-        Object value10 = startupContext.getValue("proxykey911");
+        Object value10 = startupContext.getValue("proxykey968");
         // A locator with the empty path "" matches the class path itself; it must stay distinct
         // from the other paths so that routing stays unambiguous.
         ServerResourceMethod method34 = new ServerResourceMethod(null, "", ss1, null, null, (Set)set, "realm", "Lorg/keycloak/admin/ui/rest/UIRealmResource;", "org.keycloak.admin.ui.rest.UIRealmResource", parameters10, true, false, false, false, null, (Supplier)value10, (Set)set6, list, null, false);
@@ -20674,13 +20674,13 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         method34.setFileFormNames((Set)set);
         method34.setRunOnVirtualThread(false);
         MethodParameter[] parameters11 = new MethodParameter[]{};
-        Object value11 = startupContext.getValue("proxykey912");
+        Object value11 = startupContext.getValue("proxykey969");
         ServerResourceMethod method37 = new ServerResourceMethod(null, "/realms", ss1, null, null, (Set)set, "realms", "Lorg/keycloak/admin/ui/rest/UIRealmsResource;", "org.keycloak.admin.ui.rest.UIRealmsResource", parameters11, true, false, false, false, null, (Supplier)value11, (Set)set6, list, null, false);
         method37.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AdminExtResource");
         method37.setFileFormNames((Set)set);
         method37.setRunOnVirtualThread(false);
         MethodParameter[] parameters12 = new MethodParameter[]{};
-        Object value12 = startupContext.getValue("proxykey913");
+        Object value12 = startupContext.getValue("proxykey970");
         ServerResourceMethod method40 = new ServerResourceMethod(null, "/sessions", ss1, null, null, (Set)set, "sessions", "Lorg/keycloak/admin/ui/rest/SessionsResource;", "org.keycloak.admin.ui.rest.SessionsResource", parameters12, true, false, false, false, null, (Supplier)value12, (Set)set6, list, null, false);
         method40.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AdminExtResource");
         method40.setFileFormNames((Set)set);
@@ -20700,7 +20700,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass rc17 = new ResourceClass();
         rc17.setClassLevelExceptionMappers((Map)map);
         rc17.setClassName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint");
-        rc17.setFactory((BeanFactory)startupContext.getValue("proxykey914"));
+        rc17.setFactory((BeanFactory)startupContext.getValue("proxykey971"));
         rc17.setFormParamRequired(false);
         // Both POSTs on the empty path consume form data but produce different types, ss7 against
         // ss1. Content negotiation on Accept is what tells handleDeviceRequest apart from the
@@ -20708,7 +20708,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] ss6 = new String[]{"application/x-www-form-urlencoded"};
         MethodParameter[] parameters13 = new MethodParameter[]{};
         String[] ss7 = new String[]{"application/json"};
-        Object value13 = startupContext.getValue("proxykey915");
+        Object value13 = startupContext.getValue("proxykey972");
         HashSet set7 = (HashSet)objects[257];
         ServerResourceMethod method43 = new ServerResourceMethod("POST", "", ss7, null, ss6, (Set)set, "handleDeviceRequest", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters13, true, false, false, false, null, (Supplier)value13, (Set)set7, list, null, false);
         method43.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint");
@@ -20716,7 +20716,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         method43.setRunOnVirtualThread(false);
         String[] ss8 = new String[]{"application/x-www-form-urlencoded"};
         MethodParameter[] parameters14 = new MethodParameter[]{};
-        Object value14 = startupContext.getValue("proxykey916");
+        Object value14 = startupContext.getValue("proxykey973");
         HashSet set8 = (HashSet)objects[108];
         ServerResourceMethod method46 = new ServerResourceMethod("POST", "", ss1, null, ss8, (Set)set, "verifyUserCode", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters14, true, false, false, false, null, (Supplier)value14, (Set)set8, list, null, false);
         method46.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint");
@@ -20725,7 +20725,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The status parameter comes prebuilt from slot 312, rather than being constructed in this
         // method.
         MethodParameter[] parameters15 = new MethodParameter[]{(ServerMethodParameter)objects[312]};
-        Object value15 = startupContext.getValue("proxykey917");
+        Object value15 = startupContext.getValue("proxykey974");
         HashSet set9 = (HashSet)objects[240];
         ServerResourceMethod method49 = new ServerResourceMethod("GET", "/status", ss1, null, null, (Set)set, "status", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters15, true, false, false, false, null, (Supplier)value15, (Set)set9, list, null, false);
         method49.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint");
@@ -20737,14 +20737,14 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ServerMethodParameter parameter2 = new ServerMethodParameter("user_code", "java.lang.String", "java.lang.String", "java.lang.String", type2, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
         parameter2.partFileName = null;
         MethodParameter[] parameters16 = new MethodParameter[]{parameter2};
-        Object value16 = startupContext.getValue("proxykey918");
+        Object value16 = startupContext.getValue("proxykey975");
         HashSet set10 = (HashSet)objects[343];
         ServerResourceMethod method52 = new ServerResourceMethod("GET", "", ss1, null, null, (Set)set, "verifyUserCode", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters16, true, false, false, false, null, (Supplier)value16, (Set)set10, list, null, false);
         method52.setActualDeclaringClassName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint");
         method52.setFileFormNames((Set)set);
         method52.setRunOnVirtualThread(false);
         MethodParameter[] parameters17 = new MethodParameter[]{};
-        Object value17 = startupContext.getValue("proxykey919");
+        Object value17 = startupContext.getValue("proxykey976");
         HashSet set11 = (HashSet)objects[412];
         // OPTIONS on the empty path is handled by preflight, with no parameters and the shared
         // default chain.
@@ -20764,7 +20764,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass rc22 = new ResourceClass();
         rc22.setClassLevelExceptionMappers((Map)map);
         rc22.setClassName("org.keycloak.services.resources.admin.AdminConsole");
-        rc22.setFactory((BeanFactory)startupContext.getValue("proxykey920"));
+        rc22.setFactory((BeanFactory)startupContext.getValue("proxykey977"));
         rc22.setFormParamRequired(false);
         ArrayList list3 = new ArrayList<FixedHandlerChainCustomizer>(2);
         FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
@@ -20778,7 +20778,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         list3.add(customizer3);
         MethodParameter[] parameters18 = new MethodParameter[]{};
         String[] ss9 = new String[]{"application/json"};
-        Object value18 = startupContext.getValue("proxykey921");
+        Object value18 = startupContext.getValue("proxykey1091");
         HashSet set12 = (HashSet)objects[139];
         // The config method returns a nested-class type, written with '$' in both its descriptor
         // and its name, and it produces JSON through ss9.
@@ -20787,7 +20787,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         method58.setFileFormNames((Set)set);
         method58.setRunOnVirtualThread(false);
         MethodParameter[] parameters19 = new MethodParameter[]{};
-        Object value19 = startupContext.getValue("proxykey922");
+        Object value19 = startupContext.getValue("proxykey978");
         HashSet set13 = (HashSet)objects[489];
         // The template "{indexhtml: index.html}" uses a regex variable that matches only the
         // literal index.html segment, with the dot matching any character.
@@ -20809,7 +20809,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         set14.add("org.jboss.resteasy.reactive.NoCache");
         set14.add("jakarta.ws.rs.GET");
         MethodParameter[] parameters20 = new MethodParameter[]{};
-        Object value20 = startupContext.getValue("proxykey923");
+        Object value20 = startupContext.getValue("proxykey979");
         ServerResourceMethod method64 = new ServerResourceMethod("GET", "", ss1, null, null, (Set)set, "getMainPage", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters20, true, false, false, false, null, (Supplier)value20, (Set)set14, (List)list4, null, false);
         method64.setActualDeclaringClassName("org.keycloak.services.resources.admin.AdminConsole");
         method64.setFileFormNames((Set)set);
@@ -20819,7 +20819,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameter3.partFileName = null;
         MethodParameter[] parameters21 = new MethodParameter[]{parameter3};
         String[] ss10 = new String[]{"application/json"};
-        Object value21 = startupContext.getValue("proxykey924");
+        Object value21 = startupContext.getValue("proxykey980");
         HashSet set15 = (HashSet)objects[91];
         // The "lang" query parameter may be absent, so getMessages can be called with a null
         // language.
@@ -20836,7 +20836,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         list5.add(customizer10);
         list5.add(customizer3);
         MethodParameter[] parameters22 = new MethodParameter[]{};
-        Object value22 = startupContext.getValue("proxykey925");
+        Object value22 = startupContext.getValue("proxykey981");
         HashSet set16 = (HashSet)objects[476];
         ServerResourceMethod method70 = new ServerResourceMethod("GET", "/logout", ss1, null, null, (Set)set, "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters22, true, false, false, false, null, (Supplier)value22, (Set)set16, (List)list5, null, false);
         method70.setActualDeclaringClassName("org.keycloak.services.resources.admin.AdminConsole");
@@ -20855,7 +20855,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         parameter4.partFileName = null;
         MethodParameter[] parameters23 = new MethodParameter[]{parameter4};
         String[] ss11 = new String[]{"application/json"};
-        Object value23 = startupContext.getValue("proxykey926");
+        Object value23 = startupContext.getValue("proxykey982");
         HashSet set17 = (HashSet)objects[490];
         // The whoami GET and the OPTIONS whoAmIPreFlight share one path but differ by HTTP method.
         // Only the GET gets the cache control chain (list6); the preflight uses the default.
@@ -20864,7 +20864,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         method73.setFileFormNames((Set)set);
         method73.setRunOnVirtualThread(false);
         MethodParameter[] parameters24 = new MethodParameter[]{};
-        Object value24 = startupContext.getValue("proxykey927");
+        Object value24 = startupContext.getValue("proxykey983");
         // Slot 78 is reused for the whoAmIPreFlight annotations and again for the catch-all
         // preflight below, so the two OPTIONS methods carry the same annotation set.
         HashSet set18 = (HashSet)objects[78];
@@ -20886,10 +20886,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass rc27 = new ResourceClass();
         rc27.setClassLevelExceptionMappers((Map)map);
         rc27.setClassName("org.keycloak.services.resources.admin.AdminCorsPreflightService");
-        rc27.setFactory((BeanFactory)startupContext.getValue("proxykey928"));
+        rc27.setFactory((BeanFactory)startupContext.getValue("proxykey984"));
         rc27.setFormParamRequired(false);
         MethodParameter[] parameters25 = new MethodParameter[]{};
-        Object value25 = startupContext.getValue("proxykey929");
+        Object value25 = startupContext.getValue("proxykey985");
         // The catch-all "/{any:.*}" regex matches any depth of path for OPTIONS, the empty path
         // included. It is stored in slot 491 instead of being added here, so a later step must add
         // it to the methods of rc27.
@@ -20941,7 +20941,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         attackDetectionClass.setClassName("org.keycloak.services.resources.admin.AttackDetectionResource");
         // The factory comes from the startup context under a fixed key, not from the values array.
         // A key that was never stored leaves the class without a factory.
-        attackDetectionClass.setFactory((BeanFactory)context.getValue("proxykey930"));
+        attackDetectionClass.setFactory((BeanFactory)context.getValue("proxykey986"));
         attackDetectionClass.setFormParamRequired(false);
         // The capacity of 2 matches the two customizers added below, a cache handler and the
         // Keycloak customizer.
@@ -20974,7 +20974,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         userStatusParams[0] = (MethodParameter)(Object)userIdParam;
         String[] userStatusProduces = new String[1];
         userStatusProduces[0] = "application/json";
-        Object userStatusInvoker = (Object)context.getValue("proxykey931");
+        Object userStatusInvoker = (Object)context.getValue("proxykey989");
         HashSet userStatusAnnotations = (HashSet)values[195];
         // Only this method gets the cache and Keycloak customizers. The two DELETE methods on the
         // same class use the shared list from slot 11 instead.
@@ -20994,7 +20994,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // Slot 8 holds the produces array shared by every method that declares no media type of
         // its own.
         String[] sharedProduces = (String[])values[8];
-        Object clearAllInvoker = (Object)context.getValue("proxykey932");
+        Object clearAllInvoker = (Object)context.getValue("proxykey987");
         List sharedCustomizers = (List)values[11];
         // The DELETE path without a template clears every user, while the next method takes
         // {userId}. Both live on the same class, so the paths must stay distinct.
@@ -21006,7 +21006,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // instance used by the status method.
         MethodParameter[] clearUserParams = new MethodParameter[1];
         clearUserParams[0] = (MethodParameter)(Object)userIdParam;
-        Object clearUserInvoker = (Object)context.getValue("proxykey933");
+        Object clearUserInvoker = (Object)context.getValue("proxykey988");
         HashSet clearUserAnnotations = (HashSet)values[330];
         ServerResourceMethod clearUserMethod = new ServerResourceMethod("DELETE", "/brute-force/users/{userId}", sharedProduces, null, null, (Set)sharedNameSet, "clearBruteForceForUser", "V", "void", clearUserParams, true, false, false, false, null, (Supplier)clearUserInvoker, clearUserAnnotations, (List)sharedCustomizers, null, false);
         clearUserMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.AttackDetectionResource");
@@ -21026,10 +21026,10 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass crlCacheClass = new ResourceClass();
         crlCacheClass.setClassLevelExceptionMappers(exceptionMappers);
         crlCacheClass.setClassName("org.keycloak.services.resources.admin.ClearCrlCacheResource");
-        crlCacheClass.setFactory((BeanFactory)context.getValue("proxykey934"));
+        crlCacheClass.setFactory((BeanFactory)context.getValue("proxykey990"));
         crlCacheClass.setFormParamRequired(false);
         MethodParameter[] crlCacheParams = new MethodParameter[0];
-        Object crlCacheInvoker = (Object)context.getValue("proxykey935");
+        Object crlCacheInvoker = (Object)context.getValue("proxykey991");
         HashSet crlCacheAnnotations = (HashSet)values[320];
         // The empty path means the method answers on the class path itself.
         ServerResourceMethod crlCacheMethod = new ServerResourceMethod("POST", "", sharedProduces, null, null, (Set)sharedNameSet, "clearCrlCache", "V", "void", crlCacheParams, true, false, false, false, null, (Supplier)crlCacheInvoker, crlCacheAnnotations, (List)sharedCustomizers, null, false);
@@ -21045,7 +21045,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass ldapClass = new ResourceClass();
         ldapClass.setClassLevelExceptionMappers(exceptionMappers);
         ldapClass.setClassName("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource");
-        ldapClass.setFactory((BeanFactory)context.getValue("proxykey936"));
+        ldapClass.setFactory((BeanFactory)context.getValue("proxykey992"));
         ldapClass.setFormParamRequired(false);
         // Only requests sent as JSON match this method, while its response is also declared as
         // JSON.
@@ -21065,7 +21065,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ldapParams[0] = (MethodParameter)(Object)ldapParam;
         String[] ldapProduces = new String[1];
         ldapProduces[0] = "application/json";
-        Object ldapInvoker = (Object)context.getValue("proxykey937");
+        Object ldapInvoker = (Object)context.getValue("proxykey993");
         HashSet ldapAnnotations = (HashSet)values[383];
         ServerResourceMethod ldapMethod = new ServerResourceMethod("POST", "", ldapProduces, null, ldapConsumes, (Set)sharedNameSet, "ldapServerCapabilities", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", ldapParams, true, false, false, false, null, (Supplier)ldapInvoker, ldapAnnotations, (List)ldapCustomizers, null, false);
         ldapMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource");
@@ -21080,7 +21080,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass roleMappingClass = new ResourceClass();
         roleMappingClass.setClassLevelExceptionMappers(exceptionMappers);
         roleMappingClass.setClassName("org.keycloak.admin.ui.rest.AvailableRoleMappingResource");
-        roleMappingClass.setFactory((BeanFactory)context.getValue("proxykey938"));
+        roleMappingClass.setFactory((BeanFactory)context.getValue("proxykey994"));
         roleMappingClass.setFormParamRequired(false);
         String[] clientRolesConsumes = new String[1];
         clientRolesConsumes[0] = "application/json";
@@ -21098,7 +21098,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         clientRolesParams[3] = (MethodParameter)(Object)fourthRoleParam;
         String[] clientRolesProduces = new String[1];
         clientRolesProduces[0] = "application/json";
-        Object clientRolesInvoker = (Object)context.getValue("proxykey939");
+        Object clientRolesInvoker = (Object)context.getValue("proxykey995");
         // This annotation set is reused for all five role mapping methods.
         HashSet roleMappingAnnotations = (HashSet)values[494];
         // The generic signature string and the raw type name describe the same return type, a List
@@ -21118,7 +21118,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         clientScopeRolesParams[3] = (MethodParameter)(Object)fourthRoleParam;
         String[] clientScopeRolesProduces = new String[1];
         clientScopeRolesProduces[0] = "application/json";
-        Object clientScopeRolesInvoker = (Object)context.getValue("proxykey940");
+        Object clientScopeRolesInvoker = (Object)context.getValue("proxykey996");
         ServerResourceMethod clientScopeRolesMethod = new ServerResourceMethod("GET", "/clientScopes/{id}", clientScopeRolesProduces, null, clientScopeRolesConsumes, (Set)sharedNameSet, "listAvailableClientScopeRoleMappings", "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/ClientRole;>;", "java.util.List", clientScopeRolesParams, true, false, false, false, null, (Supplier)clientScopeRolesInvoker, roleMappingAnnotations, (List)sharedCustomizers, null, false);
         clientScopeRolesMethod.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AvailableRoleMappingResource");
         clientScopeRolesMethod.setFileFormNames(sharedNameSet);
@@ -21132,7 +21132,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         groupRolesParams[3] = (MethodParameter)(Object)fourthRoleParam;
         String[] groupRolesProduces = new String[1];
         groupRolesProduces[0] = "application/json";
-        Object groupRolesInvoker = (Object)context.getValue("proxykey941");
+        Object groupRolesInvoker = (Object)context.getValue("proxykey997");
         ServerResourceMethod groupRolesMethod = new ServerResourceMethod("GET", "/groups/{id}", groupRolesProduces, null, groupRolesConsumes, (Set)sharedNameSet, "listAvailableGroupRoleMappings", "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/ClientRole;>;", "java.util.List", groupRolesParams, true, false, false, false, null, (Supplier)groupRolesInvoker, roleMappingAnnotations, (List)sharedCustomizers, null, false);
         groupRolesMethod.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AvailableRoleMappingResource");
         groupRolesMethod.setFileFormNames(sharedNameSet);
@@ -21146,7 +21146,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         roleRolesParams[3] = (MethodParameter)(Object)fourthRoleParam;
         String[] roleRolesProduces = new String[1];
         roleRolesProduces[0] = "application/json";
-        Object roleRolesInvoker = (Object)context.getValue("proxykey942");
+        Object roleRolesInvoker = (Object)context.getValue("proxykey998");
         ServerResourceMethod roleRolesMethod = new ServerResourceMethod("GET", "/roles/{id}", roleRolesProduces, null, roleRolesConsumes, (Set)sharedNameSet, "listAvailableRoleMappings", "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/ClientRole;>;", "java.util.List", roleRolesParams, true, false, false, false, null, (Supplier)roleRolesInvoker, roleMappingAnnotations, (List)sharedCustomizers, null, false);
         roleRolesMethod.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AvailableRoleMappingResource");
         roleRolesMethod.setFileFormNames(sharedNameSet);
@@ -21160,7 +21160,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         userRolesParams[3] = (MethodParameter)(Object)fourthRoleParam;
         String[] userRolesProduces = new String[1];
         userRolesProduces[0] = "application/json";
-        Object userRolesInvoker = (Object)context.getValue("proxykey943");
+        Object userRolesInvoker = (Object)context.getValue("proxykey999");
         ServerResourceMethod userRolesMethod = new ServerResourceMethod("GET", "/users/{id}", userRolesProduces, null, userRolesConsumes, (Set)sharedNameSet, "listAvailableUserRoleMappings", "Ljava/util/List<Lorg/keycloak/admin/ui/rest/model/ClientRole;>;", "java.util.List", userRolesParams, true, false, false, false, null, (Supplier)userRolesInvoker, roleMappingAnnotations, (List)sharedCustomizers, null, false);
         userRolesMethod.setActualDeclaringClassName("org.keycloak.admin.ui.rest.AvailableRoleMappingResource");
         userRolesMethod.setFileFormNames(sharedNameSet);
@@ -21189,7 +21189,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass realmsClass = new ResourceClass();
         realmsClass.setClassLevelExceptionMappers(exceptionMappers);
         realmsClass.setClassName("org.keycloak.services.resources.RealmsResource");
-        realmsClass.setFactory((BeanFactory)context.getValue("proxykey151"));
+        realmsClass.setFactory((BeanFactory)context.getValue("proxykey178"));
         realmsClass.setFormParamRequired(false);
         // These annotation names are plain strings. A misspelled name is not detected here.
         HashSet redirectAnnotations = new HashSet();
@@ -21204,7 +21204,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         redirectParams[0] = (MethodParameter)(Object)realmParam;
         ServerMethodParameter clientIdParam = (ServerMethodParameter)values[477];
         redirectParams[1] = (MethodParameter)(Object)clientIdParam;
-        Object redirectInvoker = (Object)context.getValue("proxykey153");
+        Object redirectInvoker = (Object)context.getValue("proxykey179");
         ServerResourceMethod redirectMethod = new ServerResourceMethod("GET", "/{realm}/clients/{client_id}/redirect", sharedProduces, null, null, (Set)sharedNameSet, "getRedirect", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", redirectParams, true, false, false, false, null, (Supplier)redirectInvoker, redirectAnnotations, (List)sharedCustomizers, null, false);
         redirectMethod.setActualDeclaringClassName("org.keycloak.services.resources.RealmsResource");
         redirectMethod.setFileFormNames(sharedNameSet);
@@ -21218,7 +21218,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] wellKnownProduces = new String[2];
         wellKnownProduces[0] = "application/json";
         wellKnownProduces[1] = "application/jwt";
-        Object wellKnownInvoker = (Object)context.getValue("proxykey154");
+        Object wellKnownInvoker = (Object)context.getValue("proxykey180");
         HashSet getAnnotations = (HashSet)values[135];
         // Slot 135 holds the annotation set shared by plain GET methods, here, in the metadata GET
         // and in the welcome resource GET.
@@ -21241,7 +21241,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         preflightParams[1] = (MethodParameter)(Object)providerParam;
         String[] preflightProduces = new String[1];
         preflightProduces[0] = "application/json";
-        Object preflightInvoker = (Object)context.getValue("proxykey155");
+        Object preflightInvoker = (Object)context.getValue("proxykey181");
         // OPTIONS on the same path shape as the GET above gives the preflight its own handler.
         ServerResourceMethod preflightMethod = new ServerResourceMethod("OPTIONS", "/{realm}/.well-known/{provider}", preflightProduces, null, null, (Set)sharedNameSet, "getVersionPreflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", preflightParams, true, false, false, false, null, (Supplier)preflightInvoker, preflightAnnotations, (List)sharedCustomizers, null, false);
         preflightMethod.setActualDeclaringClassName("org.keycloak.services.resources.RealmsResource");
@@ -21249,7 +21249,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         preflightMethod.setRunOnVirtualThread(false);
         MethodParameter[] accountParams = new MethodParameter[1];
         accountParams[0] = (MethodParameter)(Object)realmParam;
-        Object accountInvoker = (Object)context.getValue("proxykey156");
+        Object accountInvoker = (Object)context.getValue("proxykey182");
         // Slot 41 holds the annotation set that all nine locators in this class share.
         HashSet locatorAnnotations = (HashSet)values[41];
         // A null HTTP method together with an Object return marks a sub-resource locator. The
@@ -21260,35 +21260,35 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         accountMethod.setRunOnVirtualThread(false);
         MethodParameter[] authzParams = new MethodParameter[1];
         authzParams[0] = (MethodParameter)(Object)realmParam;
-        Object authzInvoker = (Object)context.getValue("proxykey157");
+        Object authzInvoker = (Object)context.getValue("proxykey183");
         ServerResourceMethod authzMethod = new ServerResourceMethod((String)null, "/{realm}/authz", sharedProduces, null, null, (Set)sharedNameSet, "getAuthorizationService", "Ljava/lang/Object;", "java.lang.Object", authzParams, true, false, false, false, null, (Supplier)authzInvoker, locatorAnnotations, (List)sharedCustomizers, null, false);
         authzMethod.setActualDeclaringClassName("org.keycloak.services.resources.RealmsResource");
         authzMethod.setFileFormNames(sharedNameSet);
         authzMethod.setRunOnVirtualThread(false);
         MethodParameter[] brokerParams = new MethodParameter[1];
         brokerParams[0] = (MethodParameter)(Object)realmParam;
-        Object brokerInvoker = (Object)context.getValue("proxykey158");
+        Object brokerInvoker = (Object)context.getValue("proxykey184");
         ServerResourceMethod brokerMethod = new ServerResourceMethod((String)null, "/{realm}/broker", sharedProduces, null, null, (Set)sharedNameSet, "getBrokerService", "Lorg/keycloak/services/resources/IdentityBrokerService;", "org.keycloak.services.resources.IdentityBrokerService", brokerParams, true, false, false, false, null, (Supplier)brokerInvoker, locatorAnnotations, (List)sharedCustomizers, null, false);
         brokerMethod.setActualDeclaringClassName("org.keycloak.services.resources.RealmsResource");
         brokerMethod.setFileFormNames(sharedNameSet);
         brokerMethod.setRunOnVirtualThread(false);
         MethodParameter[] clientsManagementParams = new MethodParameter[1];
         clientsManagementParams[0] = (MethodParameter)(Object)realmParam;
-        Object clientsManagementInvoker = (Object)context.getValue("proxykey159");
+        Object clientsManagementInvoker = (Object)context.getValue("proxykey185");
         ServerResourceMethod clientsManagementMethod = new ServerResourceMethod((String)null, "/{realm}/clients-managements", sharedProduces, null, null, (Set)sharedNameSet, "getClientsManagementService", "Lorg/keycloak/services/resources/ClientsManagementService;", "org.keycloak.services.resources.ClientsManagementService", clientsManagementParams, true, false, false, false, null, (Supplier)clientsManagementInvoker, locatorAnnotations, (List)sharedCustomizers, null, false);
         clientsManagementMethod.setActualDeclaringClassName("org.keycloak.services.resources.RealmsResource");
         clientsManagementMethod.setFileFormNames(sharedNameSet);
         clientsManagementMethod.setRunOnVirtualThread(false);
         MethodParameter[] clientsRegistrationParams = new MethodParameter[1];
         clientsRegistrationParams[0] = (MethodParameter)(Object)realmParam;
-        Object clientsRegistrationInvoker = (Object)context.getValue("proxykey160");
+        Object clientsRegistrationInvoker = (Object)context.getValue("proxykey186");
         ServerResourceMethod clientsRegistrationMethod = new ServerResourceMethod((String)null, "/{realm}/clients-registrations", sharedProduces, null, null, (Set)sharedNameSet, "getClientsService", "Lorg/keycloak/services/clientregistration/ClientRegistrationService;", "org.keycloak.services.clientregistration.ClientRegistrationService", clientsRegistrationParams, true, false, false, false, null, (Supplier)clientsRegistrationInvoker, locatorAnnotations, (List)sharedCustomizers, null, false);
         clientsRegistrationMethod.setActualDeclaringClassName("org.keycloak.services.resources.RealmsResource");
         clientsRegistrationMethod.setFileFormNames(sharedNameSet);
         clientsRegistrationMethod.setRunOnVirtualThread(false);
         MethodParameter[] loginActionsParams = new MethodParameter[1];
         loginActionsParams[0] = (MethodParameter)(Object)realmParam;
-        Object loginActionsInvoker = (Object)context.getValue("proxykey161");
+        Object loginActionsInvoker = (Object)context.getValue("proxykey187");
         ServerResourceMethod loginActionsMethod = new ServerResourceMethod((String)null, "/{realm}/login-actions", sharedProduces, null, null, (Set)sharedNameSet, "getLoginActionsService", "Lorg/keycloak/services/resources/LoginActionsService;", "org.keycloak.services.resources.LoginActionsService", loginActionsParams, true, false, false, false, null, (Supplier)loginActionsInvoker, locatorAnnotations, (List)sharedCustomizers, null, false);
         loginActionsMethod.setActualDeclaringClassName("org.keycloak.services.resources.RealmsResource");
         loginActionsMethod.setFileFormNames(sharedNameSet);
@@ -21298,14 +21298,14 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // The second parameter comes from slot 496 and must match the {protocol} template.
         ServerMethodParameter protocolParam = (ServerMethodParameter)values[496];
         protocolParams[1] = (MethodParameter)(Object)protocolParam;
-        Object protocolInvoker = (Object)context.getValue("proxykey162");
+        Object protocolInvoker = (Object)context.getValue("proxykey188");
         ServerResourceMethod protocolMethod = new ServerResourceMethod((String)null, "/{realm}/protocol/{protocol}", sharedProduces, null, null, (Set)sharedNameSet, "getProtocol", "Ljava/lang/Object;", "java.lang.Object", protocolParams, true, false, false, false, null, (Supplier)protocolInvoker, locatorAnnotations, (List)sharedCustomizers, null, false);
         protocolMethod.setActualDeclaringClassName("org.keycloak.services.resources.RealmsResource");
         protocolMethod.setFileFormNames(sharedNameSet);
         protocolMethod.setRunOnVirtualThread(false);
         MethodParameter[] realmResourceParams = new MethodParameter[1];
         realmResourceParams[0] = (MethodParameter)(Object)realmParam;
-        Object realmResourceInvoker = (Object)context.getValue("proxykey163");
+        Object realmResourceInvoker = (Object)context.getValue("proxykey189");
         // This locator takes the bare /{realm} path, so every request under a realm that is not
         // matched by a longer path can reach it.
         ServerResourceMethod realmResourceMethod = new ServerResourceMethod((String)null, "/{realm}", sharedProduces, null, null, (Set)sharedNameSet, "getRealmResource", "Lorg/keycloak/services/resources/PublicRealmResource;", "org.keycloak.services.resources.PublicRealmResource", realmResourceParams, true, false, false, false, null, (Supplier)realmResourceInvoker, locatorAnnotations, (List)sharedCustomizers, null, false);
@@ -21318,7 +21318,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // depends on literal paths being preferred over this template.
         ServerMethodParameter extensionParam = (ServerMethodParameter)values[242];
         extensionParams[1] = (MethodParameter)(Object)extensionParam;
-        Object extensionInvoker = (Object)context.getValue("proxykey164");
+        Object extensionInvoker = (Object)context.getValue("proxykey190");
         // This locator returns Object, so the type of what it resolves is only known when a
         // request arrives.
         ServerResourceMethod extensionMethod = new ServerResourceMethod((String)null, "/{realm}/{extension}", sharedProduces, null, null, (Set)sharedNameSet, "resolveRealmExtension", "Ljava/lang/Object;", "java.lang.Object", extensionParams, true, false, false, false, null, (Supplier)extensionInvoker, locatorAnnotations, (List)sharedCustomizers, null, false);
@@ -21349,7 +21349,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass metadataClass = new ResourceClass();
         metadataClass.setClassLevelExceptionMappers(exceptionMappers);
         metadataClass.setClassName("org.keycloak.services.resources.ServerMetadataResource");
-        metadataClass.setFactory((BeanFactory)context.getValue("proxykey165"));
+        metadataClass.setFactory((BeanFactory)context.getValue("proxykey174"));
         metadataClass.setFormParamRequired(false);
         // Parameter positions follow this class's own path and not the order used in
         // RealmsResource.
@@ -21359,7 +21359,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] metadataProduces = new String[2];
         metadataProduces[0] = "application/json";
         metadataProduces[1] = "application/jwt";
-        Object metadataInvoker = (Object)context.getValue("proxykey166");
+        Object metadataInvoker = (Object)context.getValue("proxykey176");
         // Combined with the class path /.well-known, this gives
         // /.well-known/{provider}/realms/{realm}.
         ServerResourceMethod metadataMethod = new ServerResourceMethod("GET", "/{provider}/realms/{realm}", metadataProduces, null, null, (Set)sharedNameSet, "getOAuth2AuthorizationServerWellKnown", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", metadataParams, true, false, false, false, null, (Supplier)metadataInvoker, getAnnotations, (List)sharedCustomizers, null, false);
@@ -21371,7 +21371,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         metadataPreflightParams[1] = (MethodParameter)(Object)realmParam;
         String[] metadataPreflightProduces = new String[1];
         metadataPreflightProduces[0] = "application/json";
-        Object metadataPreflightInvoker = (Object)context.getValue("proxykey167");
+        Object metadataPreflightInvoker = (Object)context.getValue("proxykey177");
         // This preflight reuses the OPTIONS annotation set built for RealmsResource.
         ServerResourceMethod metadataPreflightMethod = new ServerResourceMethod("OPTIONS", "/{provider}/realms/{realm}", metadataPreflightProduces, null, null, (Set)sharedNameSet, "getOAuth2AuthorizationServerWellKnownVersionPreflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", metadataPreflightParams, true, false, false, false, null, (Supplier)metadataPreflightInvoker, preflightAnnotations, (List)sharedCustomizers, null, false);
         metadataPreflightMethod.setActualDeclaringClassName("org.keycloak.services.resources.ServerMetadataResource");
@@ -21390,7 +21390,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass welcomeClass = new ResourceClass();
         welcomeClass.setClassLevelExceptionMappers(exceptionMappers);
         welcomeClass.setClassName("org.keycloak.services.resources.WelcomeResource");
-        welcomeClass.setFactory((BeanFactory)context.getValue("proxykey168"));
+        welcomeClass.setFactory((BeanFactory)context.getValue("proxykey191"));
         welcomeClass.setFormParamRequired(false);
         // The creation method accepts only form-encoded bodies and declares no parameters, so its
         // form data is not bound through the parameter array.
@@ -21400,7 +21400,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         String[] createUserProduces = new String[1];
         // The charset is part of the declared produce type string. It is not added separately.
         createUserProduces[0] = "text/html; charset=utf-8";
-        Object createUserInvoker = (Object)context.getValue("proxykey169");
+        Object createUserInvoker = (Object)context.getValue("proxykey192");
         HashSet createUserAnnotations = (HashSet)values[128];
         ServerResourceMethod createUserMethod = new ServerResourceMethod("POST", "", createUserProduces, null, createUserConsumes, (Set)sharedNameSet, "createUser", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", createUserParams, true, false, false, false, null, (Supplier)createUserInvoker, createUserAnnotations, (List)sharedCustomizers, null, false);
         createUserMethod.setActualDeclaringClassName("org.keycloak.services.resources.WelcomeResource");
@@ -21412,7 +21412,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         resourceParams[0] = (MethodParameter)(Object)pathParam;
         String[] resourceProduces = new String[1];
         resourceProduces[0] = "text/html; charset=utf-8";
-        Object resourceInvoker = (Object)context.getValue("proxykey170");
+        Object resourceInvoker = (Object)context.getValue("proxykey193");
         ServerResourceMethod resourceMethod = new ServerResourceMethod("GET", "/welcome-content/{path}", resourceProduces, null, null, (Set)sharedNameSet, "getResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", resourceParams, true, false, false, false, null, (Supplier)resourceInvoker, getAnnotations, (List)sharedCustomizers, null, false);
         resourceMethod.setActualDeclaringClassName("org.keycloak.services.resources.WelcomeResource");
         resourceMethod.setFileFormNames(sharedNameSet);
@@ -21447,7 +21447,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // change all of them at once.
         HashSet emptySet = (HashSet) values[9];
         MethodParameter[] welcomeParameters = (MethodParameter[]) values[497];
-        Object welcomeInvoker = context.getValue("proxykey171");
+        Object welcomeInvoker = context.getValue("proxykey194");
         HashSet welcomeAnnotations = (HashSet) values[168];
         // The same customizer list is handed to every method built here, so changes to it apply to
         // all of them.
@@ -21482,7 +21482,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // All three new classes share the same class-level exception mapper map from values[18].
         adminRoot.setClassLevelExceptionMappers((Map) exceptionMappers);
         adminRoot.setClassName("org.keycloak.services.resources.admin.AdminRoot");
-        adminRoot.setFactory((BeanFactory) context.getValue("proxykey172"));
+        adminRoot.setFactory((BeanFactory) context.getValue("proxykey199"));
         adminRoot.setFormParamRequired(false);
         HashSet redirectAnnotations = new HashSet<>();
         ((Collection) redirectAnnotations).add("org.eclipse.microprofile.openapi.annotations.Operation");
@@ -21493,7 +21493,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // noProduces comes from values[8] and is reused by every method here that declares no
         // media type of its own.
         String[] noProduces = (String[]) values[8];
-        Object redirectInvoker = context.getValue("proxykey173");
+        Object redirectInvoker = context.getValue("proxykey200");
         ServerResourceMethod redirect = new ServerResourceMethod("GET", "", noProduces, null, null, (Set) emptySet,
                 "masterRealmAdminConsoleRedirect", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
                 redirectParameters, true, false, false, false, null, (Supplier) redirectInvoker,
@@ -21506,7 +21506,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ((Collection) redirectHtmlAnnotations).add("jakarta.ws.rs.GET");
         ((Collection) redirectHtmlAnnotations).add("jakarta.ws.rs.Path");
         MethodParameter[] redirectHtmlParameters = new MethodParameter[0];
-        Object redirectHtmlInvoker = context.getValue("proxykey174");
+        Object redirectHtmlInvoker = context.getValue("proxykey201");
         // The template {html:html} only matches the literal "index.html", so this handles
         // /admin/index.html next to the plain "" path.
         ServerResourceMethod redirectHtml = new ServerResourceMethod("GET", "/index.{html:html}", noProduces, null,
@@ -21521,7 +21521,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ((Collection) preFlightAnnotations).add("jakarta.ws.rs.OPTIONS");
         ((Collection) preFlightAnnotations).add("jakarta.ws.rs.Path");
         MethodParameter[] preFlightParameters = new MethodParameter[0];
-        Object preFlightInvoker = context.getValue("proxykey175");
+        Object preFlightInvoker = context.getValue("proxykey202");
         // The catch-all regex {any:.*} makes this OPTIONS method answer for every path under
         // /admin, including nested ones.
         ServerResourceMethod preFlight = new ServerResourceMethod("OPTIONS", "/{any:.*}", noProduces, null, null,
@@ -21536,7 +21536,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // at index 0.
         ServerMethodParameter realmParameter = (ServerMethodParameter) values[256];
         adminConsoleParameters[0] = realmParameter;
-        Object adminConsoleInvoker = context.getValue("proxykey176");
+        Object adminConsoleInvoker = context.getValue("proxykey203");
         HashSet adminConsoleAnnotations = (HashSet) values[502];
         // The HTTP method is null, which in JAX-RS marks a sub-resource locator. The returned
         // AdminConsole object handles the rest of the request under /{realm}/console.
@@ -21549,7 +21549,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         adminConsole.setFileFormNames((Set) emptySet);
         adminConsole.setRunOnVirtualThread(false);
         MethodParameter[] realmsAdminParameters = new MethodParameter[0];
-        Object realmsAdminInvoker = context.getValue("proxykey177");
+        Object realmsAdminInvoker = context.getValue("proxykey204");
         HashSet pathAnnotations = (HashSet) values[76];
         // Also a locator (null HTTP method). Its request dispatch continues in the returned
         // RealmsAdminResource.
@@ -21562,7 +21562,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         realmsAdmin.setFileFormNames((Set) emptySet);
         realmsAdmin.setRunOnVirtualThread(false);
         MethodParameter[] serverInfoParameters = new MethodParameter[0];
-        Object serverInfoInvoker = context.getValue("proxykey178");
+        Object serverInfoInvoker = context.getValue("proxykey205");
         // A locator declared as returning java.lang.Object. The object returned decides which
         // resource class handles the request.
         ServerResourceMethod serverInfo = new ServerResourceMethod(null, "/serverinfo", noProduces, null, null,
@@ -21588,11 +21588,11 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass hostnameDebug = new ResourceClass();
         hostnameDebug.setClassLevelExceptionMappers((Map) exceptionMappers);
         hostnameDebug.setClassName("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource");
-        hostnameDebug.setFactory((BeanFactory) context.getValue("proxykey179"));
+        hostnameDebug.setFactory((BeanFactory) context.getValue("proxykey195"));
         hostnameDebug.setFormParamRequired(false);
-        // The supplier under proxykey182 decides at runtime whether this whole class is served.
+        // The supplier under proxykey198 decides at runtime whether this whole class is served.
         // Its methods are still registered either way.
-        hostnameDebug.setIsDisabled((Supplier) context.getValue("proxykey182"));
+        hostnameDebug.setIsDisabled((Supplier) context.getValue("proxykey198"));
         // ParameterType.valueOf throws IllegalArgumentException for a name that is not an enum
         // constant, so these strings must match the constants exactly.
         ParameterType realmNameType = ParameterType.valueOf("PATH");
@@ -21606,7 +21606,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         debugParameters[0] = realmNameParameter;
         String[] html = new String[1];
         html[0] = "text/html";
-        Object debugInvoker = context.getValue("proxykey180");
+        Object debugInvoker = context.getValue("proxykey196");
         HashSet debugAnnotations = (HashSet) values[135];
         // The full path becomes /realms/{realmName}/hostname-debug once the class path is
         // prepended.
@@ -21639,7 +21639,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         testParameters[1] = frontEndParameter;
         String[] plainUtf8 = new String[1];
         plainUtf8[0] = "text/plain;charset=UTF-8";
-        Object testInvoker = context.getValue("proxykey181");
+        Object testInvoker = context.getValue("proxykey197");
         ServerResourceMethod test = new ServerResourceMethod("GET", "/{realmName}/hostname-debug/test", plainUtf8,
                 null, null, (Set) emptySet, "test", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
                 testParameters, true, false, false, false, null, (Supplier) testInvoker, (Set) testAnnotations,
@@ -21661,7 +21661,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         ResourceClass themeResource = new ResourceClass();
         themeResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         themeResource.setClassName("org.keycloak.services.resources.ThemeResource");
-        themeResource.setFactory((BeanFactory) context.getValue("proxykey183"));
+        themeResource.setFactory((BeanFactory) context.getValue("proxykey206"));
         themeResource.setFormParamRequired(false);
         ParameterType themeType = ParameterType.valueOf("QUERY");
         ServerMethodParameter themeParameter = new ServerMethodParameter("theme", "java.lang.String",
@@ -21691,7 +21691,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         localizationParameters[4] = sourceParameter;
         String[] json = new String[1];
         json[0] = "application/json";
-        Object localizationInvoker = context.getValue("proxykey184");
+        Object localizationInvoker = context.getValue("proxykey207");
         HashSet localizationAnnotations = (HashSet) values[277];
         ServerResourceMethod localizationTexts = new ServerResourceMethod("GET", "/{realm}/{themeType}/{locale}",
                 json, null, null, (Set) emptySet, "getLocalizationTexts", "Ljakarta/ws/rs/core/Response;",
@@ -21734,7 +21734,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         resourceParameters[3] = (ServerMethodParameter) values[344];
         resourceParameters[4] = ifNoneMatchParameter;
         resourceParameters[5] = uriInfoParameter;
-        Object resourceInvoker = context.getValue("proxykey185");
+        Object resourceInvoker = context.getValue("proxykey208");
         // {path:.*} lets the last segment span several slashes. For example,
         // /resources/v1/login/base/css/a.css gives path = "css/a.css".
         ServerResourceMethod resource = new ServerResourceMethod("GET",
@@ -21746,7 +21746,7 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         resource.setFileFormNames((Set) emptySet);
         resource.setRunOnVirtualThread(false);
         MethodParameter[] localizationPreflightParameters = new MethodParameter[0];
-        Object localizationPreflightInvoker = context.getValue("proxykey186");
+        Object localizationPreflightInvoker = context.getValue("proxykey209");
         HashSet localizationPreflightAnnotations = (HashSet) values[78];
         // Same path as getLocalizationTexts but with OPTIONS. The two are told apart only by HTTP
         // method.
@@ -21782,29 +21782,29 @@ objs[419] = (HashSet)realmRoleMappingAnnotations;
         // default media type.
         config.setSingleDefaultProduces(true);
         info.setResteasyReactiveConfig(config);
-        info.setSerialisers((ServerSerialisers) context.getValue("proxykey945"));
+        info.setSerialisers((ServerSerialisers) context.getValue("proxykey1001"));
         info.setServletPresent(false);
         // Looks up the build-time HTTP settings under the "quarkus.http" prefix. The cast only
         // holds while the MicroProfile config in use is a SmallRyeConfig.
         Object httpBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        Object beanContainer = context.getValue("proxykey145");
+        Object beanContainer = context.getValue("proxykey168");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object beanFactory = context.getValue("proxykey999");
+        Object beanFactory = context.getValue("proxykey1061");
         // NORMAL launch mode; valueOf throws if the name does not match a LaunchMode constant.
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
         ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) values[505];
-        // The deployment is stored under proxykey1006 first, because the initial handler on the
+        // The deployment is stored under proxykey1068 first, because the initial handler on the
         // next line reads it back from the context.
-        context.putValue("proxykey1006",
+        context.putValue("proxykey1068",
                 recorder.createDeployment("/", info, (BeanContainer) beanContainer, (ShutdownContext) shutdownContext,
                         (VertxHttpBuildTimeConfig) httpBuildTimeConfig, null, (BeanFactory) beanFactory, mode, false));
-        // The initial handler under proxykey1007 must exist before both handler and
+        // The initial handler under proxykey1069 must exist before both handler and
         // failureHandler, which take it as input.
-        context.putValue("proxykey1007", recorder.restInitialHandler((RuntimeValue) context.getValue("proxykey1006")));
-        context.putValue("proxykey1009", recorder.handler((RuntimeValue) context.getValue("proxykey1007")));
-        context.putValue("proxykey1010",
-                recorder.failureHandler((RuntimeValue) context.getValue("proxykey1007"), true, true, true, true));
+        context.putValue("proxykey1069", recorder.restInitialHandler((RuntimeValue) context.getValue("proxykey1068")));
+        context.putValue("proxykey1071", recorder.handler((RuntimeValue) context.getValue("proxykey1069")));
+        context.putValue("proxykey1072",
+                recorder.failureHandler((RuntimeValue) context.getValue("proxykey1069"), true, true, true, true));
     }
 
     /**
