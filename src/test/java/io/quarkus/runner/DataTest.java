@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 
 import jakarta.transaction.UserTransaction;
+import jakarta.validation.Validator;
 
 import org.hibernate.Hibernate;
 import org.hibernate.Session;
@@ -21,6 +23,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.events.jpa.EventEntity;
+import org.keycloak.representations.admin.v2.ClientRepresentation;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.runtime.Application;
@@ -31,7 +34,8 @@ import liquibase.database.core.H2Database;
 /**
  * Job 8: the program starts its H2 datasource, transaction manager and persistence unit; an entity
  * with a pre-generated proxy is stored through the program's own Session in a transaction and read
- * back lazily; Liquibase finds the service implementations that the start handed to it.
+ * back lazily; Liquibase finds the service implementations that the start handed to it; the
+ * Validator checks the constraints of the classes the start recorded.
  */
 class DataTest {
 
@@ -109,5 +113,19 @@ class DataTest {
     void liquibaseFindsTheRecordedImplementationsOfAService() {
         List<Database> databases = Scope.getCurrentScope().getServiceLocator().findInstances(Database.class);
         assertEquals(List.of(H2Database.class), databases.stream().map(Object::getClass).toList());
+    }
+
+    @Test
+    void theValidatorChecksTheConstraintsTheStartRecorded() {
+        Validator validator = Arc.container().instance(Validator.class).get();
+        ClientRepresentation client = new ClientRepresentation();
+        client.setClientId(" ");
+        client.setAppUrl("not a url");
+        Set<String> violated = new TreeSet<>();
+        validator.validate(client).forEach(violation -> violated.add(violation.getPropertyPath().toString()));
+        assertEquals(Set.of("appUrl", "clientId"), violated);
+        client.setClientId("app");
+        client.setAppUrl("https://app.example/");
+        assertTrue(validator.validate(client).isEmpty());
     }
 }

@@ -30,12 +30,13 @@ public final class Program implements AutoCloseable {
     private final StringBuffer output = new StringBuffer();
     private final int port;
     private final Path home;
+    private final Thread reader;
 
     private Program(Process process, int port, Path home) {
         this.process = process;
         this.port = port;
         this.home = home;
-        Thread reader = new Thread(() -> {
+        reader = new Thread(() -> {
             try (BufferedReader in = new BufferedReader(
                     new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
                 String line;
@@ -126,14 +127,15 @@ public final class Program implements AutoCloseable {
         return CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
     }
 
-    /** Stops the program as SIGTERM does and returns its exit code. */
+    /** Sends the program SIGTERM and returns its exit code, once its output has been read. */
     public int stop() throws InterruptedException {
-        process.destroy();
+        // Through the process handle: Process.destroy would close the output stream too.
+        process.toHandle().destroy();
         if (!process.waitFor(60, TimeUnit.SECONDS)) {
             process.destroyForcibly();
             throw new AssertionError("the program did not stop:\n" + output);
         }
-        Thread.sleep(200);
+        reader.join(10_000);
         return process.exitValue();
     }
 

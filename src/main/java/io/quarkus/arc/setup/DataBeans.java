@@ -93,16 +93,16 @@ final class DataBeans {
     private static TransactionSessions transactionSessions() {
         ArcContainer container = Arc.container();
         TransactionSessions sessions = new TransactionSessions();
-        HealthBeans.inject(sessions, "jpaConfig", container.instance(JPAConfig.class).get());
-        HealthBeans.inject(sessions, "requestScopedSession", container.select(RequestScopedSessionHolder.class));
-        HealthBeans.inject(sessions, "requestScopedStatelessSession",
+        SetupBean.inject(sessions, "jpaConfig", container.instance(JPAConfig.class).get());
+        SetupBean.inject(sessions, "requestScopedSession", container.select(RequestScopedSessionHolder.class));
+        SetupBean.inject(sessions, "requestScopedStatelessSession",
                 container.select(RequestScopedStatelessSessionHolder.class));
         return sessions;
     }
 
     private static QuarkusArcBeanContainer beanContainer() {
         QuarkusArcBeanContainer beanContainer = new QuarkusArcBeanContainer();
-        HealthBeans.inject(beanContainer, "beanManager", Arc.container().beanManager());
+        SetupBean.inject(beanContainer, "beanManager", Arc.container().beanManager());
         return beanContainer;
     }
 }

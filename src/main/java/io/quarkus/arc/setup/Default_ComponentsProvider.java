@@ -35,6 +35,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         SyntheticBeans.addTo(beans);
         HealthBeans.addTo(beans);
         OpenApiBeans.addTo(beans);
+        RestBeans.addTo(beans);
         DataBeans.addTo(beans);
         List<InjectableObserverMethod<?>> observers = new ArrayList<>();
         return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(),

@@ -1,8 +1,6 @@
 package io.quarkus.arc.setup;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Set;
 
@@ -66,49 +64,27 @@ final class HealthBeans {
             String checks = i == 4 ? "allHealthChecks" : names[i] + "Checks";
             String asyncChecks = i == 4 ? "allAsyncHealthChecks"
                     : "async" + Character.toUpperCase(names[i].charAt(0)) + names[i].substring(1) + "Checks";
-            inject(reporter, checks, container.select(HealthCheck.class, groups[i]));
-            inject(reporter, asyncChecks, container.select(AsyncHealthCheck.class, groups[i]));
+            SetupBean.inject(reporter, checks, container.select(HealthCheck.class, groups[i]));
+            SetupBean.inject(reporter, asyncChecks, container.select(AsyncHealthCheck.class, groups[i]));
             if (i < 4) {
-                inject(reporter, names[i] + "Event",
+                SetupBean.inject(reporter, names[i] + "Event",
                         beanManager.getEvent().select(HealthStatusChangeEvent.class, groups[i]));
             }
         }
-        inject(reporter, "healthEvent", beanManager.getEvent().select(HealthStatusChangeEvent.class,
+        SetupBean.inject(reporter, "healthEvent", beanManager.getEvent().select(HealthStatusChangeEvent.class,
                 Default.Literal.INSTANCE));
-        inject(reporter, "healthContentFilters", container.select(HealthContentFilter.class, Any.Literal.INSTANCE));
-        inject(reporter, "beanManager", beanManager);
-        inject(reporter, "asyncHealthCheckFactory", container.instance(AsyncHealthCheckFactory.class).get());
+        SetupBean.inject(reporter, "healthContentFilters", container.select(HealthContentFilter.class, Any.Literal.INSTANCE));
+        SetupBean.inject(reporter, "beanManager", beanManager);
+        SetupBean.inject(reporter, "asyncHealthCheckFactory", container.instance(AsyncHealthCheckFactory.class).get());
         reporter.postConstruct();
         return reporter;
     }
 
     private static DataSourceHealthCheck dataSourceHealthCheck() {
         DataSourceHealthCheck check = new DataSourceHealthCheck();
-        inject(check, "dataSourceSupport", Arc.container().select(DataSourceSupport.class));
-        inject(check, "agroalDataSourceSupport", Arc.container().select(AgroalDataSourceSupport.class));
-        invoke(check, DataSourceHealthCheck.class, "init");
+        SetupBean.inject(check, "dataSourceSupport", Arc.container().select(DataSourceSupport.class));
+        SetupBean.inject(check, "agroalDataSourceSupport", Arc.container().select(AgroalDataSourceSupport.class));
+        SetupBean.invoke(check, DataSourceHealthCheck.class, "init");
         return check;
-    }
-
-    /** Sets an injected field, as the container does for a bean with field injection. */
-    static void inject(Object target, String fieldName, Object value) {
-        try {
-            Field field = target.getClass().getDeclaredField(fieldName);
-            field.setAccessible(true);
-            field.set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot inject " + fieldName + " of " + target.getClass(), e);
-        }
-    }
-
-    /** Calls a no-argument lifecycle method (such as a @PostConstruct one) declared by the class. */
-    static void invoke(Object target, Class<?> declaringClass, String methodName) {
-        try {
-            Method method = declaringClass.getDeclaredMethod(methodName);
-            method.setAccessible(true);
-            method.invoke(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot call " + methodName + " of " + declaringClass, e);
-        }
     }
 }

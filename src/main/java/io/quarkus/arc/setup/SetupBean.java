@@ -1,6 +1,9 @@
 package io.quarkus.arc.setup;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
@@ -8,15 +11,18 @@ import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import jakarta.enterprise.context.ContextNotActiveException;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Default;
+import jakarta.enterprise.inject.Instance;
 
 import io.quarkus.arc.ActiveResult;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InactiveBeanException;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
@@ -38,7 +44,8 @@ final class SetupBean<T> implements InjectableBean<T> {
     private final Set<Annotation> qualifiers;
     private final Kind kind;
     private final Function<CreationalContext<T>, T> creator;
-    private Class<?>[] injectionPoints = {};
+    private final Map<Type, Annotation[]> injectionPoints = new HashMap<>();
+    private T clientProxy;
     private Consumer<T> destroyer = instance -> {
     };
 
@@ -72,9 +79,12 @@ final class SetupBean<T> implements InjectableBean<T> {
         return new SetupBean<>(identifier, implementation, scope, Set.of(types), qualifiers, Kind.SYNTHETIC, null);
     }
 
-    /** The beans of these types, with the default qualifier, that the creation function takes from its context. */
-    SetupBean<T> injecting(Class<?>... injectionPoints) {
-        this.injectionPoints = injectionPoints;
+    /**
+     * An injection point of the creation function, which takes its bean (or, for Instance&lt;X&gt;, the
+     * lookup of X) from its context; the default qualifier when none is given.
+     */
+    SetupBean<T> injecting(Type type, Annotation... qualifiers) {
+        injectionPoints.put(type, qualifiers.length == 0 ? new Annotation[] { Default.Literal.INSTANCE } : qualifiers);
         return this;
     }
 
@@ -95,10 +105,10 @@ final class SetupBean<T> implements InjectableBean<T> {
             throw new CreationException("Synthetic bean instance for " + beanClass + " not initialized yet: " + identifier);
         }
         Map<TypeAndQualifiers, Object> references = new HashMap<>();
-        for (Class<?> injectionPoint : injectionPoints) {
-            references.put(new TypeAndQualifiers(injectionPoint, new Annotation[] { Default.Literal.INSTANCE }),
-                    Arc.container().instance(injectionPoint).get());
-        }
+        injectionPoints.forEach((type, qualifiers) -> references.put(new TypeAndQualifiers(type, qualifiers),
+                type instanceof ParameterizedType lookup && lookup.getRawType() == Instance.class
+                        ? Arc.container().select((Class<?>) lookup.getActualTypeArguments()[0], qualifiers)
+                        : Arc.container().instance((Class<?>) type, qualifiers).get()));
         return (T) function.apply(new SyntheticCreationalContextImpl<>(context, Map.of(), references));
     }
 
@@ -157,11 +167,54 @@ final class SetupBean<T> implements InjectableBean<T> {
         if (Dependent.class.equals(scope)) {
             return create(creationalContext);
         }
-        return Arc.container().getActiveContext(scope).get(this, creationalContext);
+        if (clientProxy != null) {
+            return clientProxy;
+        }
+        return contextualInstance(creationalContext);
+    }
+
+    /**
+     * The client proxy that get() hands out instead of the instance, for a bean that is looked up
+     * once and then used in every request: it calls contextualInstance for each call.
+     */
+    SetupBean<T> proxiedBy(Function<SetupBean<T>, T> proxyFactory) {
+        this.clientProxy = proxyFactory.apply(this);
+        return this;
+    }
+
+    /** The instance of the bean in its scope's active context. */
+    T contextualInstance(CreationalContext<T> creationalContext) {
+        InjectableContext context = Arc.container().getActiveContext(scope);
+        if (context == null) {
+            throw new ContextNotActiveException(scope.getName() + " context is not active for " + identifier);
+        }
+        return context.get(this, creationalContext);
     }
 
     @Override
     public String toString() {
         return "SetupBean[" + identifier + "]";
+    }
+
+    /** Sets an injected field, as the container does for a bean with field injection. */
+    static void inject(Object target, String fieldName, Object value) {
+        try {
+            Field field = target.getClass().getDeclaredField(fieldName);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot inject " + fieldName + " of " + target.getClass(), e);
+        }
+    }
+
+    /** Calls a no-argument lifecycle method (such as a @PostConstruct one) declared by the class. */
+    static void invoke(Object target, Class<?> declaringClass, String methodName) {
+        try {
+            Method method = declaringClass.getDeclaredMethod(methodName);
+            method.setAccessible(true);
+            method.invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot call " + methodName + " of " + declaringClass, e);
+        }
     }
 }

@@ -1,16 +1,20 @@
 package io.quarkus.arc.setup;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.sql.DataSource;
+
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
+import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.literal.NamedLiteral;
 import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Singleton;
@@ -19,10 +23,13 @@ import jakarta.persistence.EntityManagerFactory;
 import jakarta.persistence.PersistenceUnitUtil;
 import jakarta.persistence.criteria.CriteriaBuilder;
 import jakarta.persistence.metamodel.Metamodel;
+import jakarta.validation.ClockProvider;
+import jakarta.validation.ConstraintValidatorFactory;
+import jakarta.validation.MessageInterpolator;
+import jakarta.validation.ParameterNameProvider;
+import jakarta.validation.TraversableResolver;
 import jakarta.validation.Validator;
 import jakarta.validation.ValidatorFactory;
-
-import javax.sql.DataSource;
 
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.eclipse.microprofile.openapi.OASFilter;
@@ -33,16 +40,22 @@ import org.hibernate.StatelessSession;
 import org.hibernate.query.criteria.HibernateCriteriaBuilder;
 import org.hibernate.relational.SchemaManager;
 import org.hibernate.validator.HibernateValidatorFactory;
+import org.hibernate.validator.spi.nodenameprovider.PropertyNodeNameProvider;
+import org.hibernate.validator.spi.properties.GetterPropertySelectionStrategy;
+import org.hibernate.validator.spi.scripting.ScriptEvaluatorFactory;
 
 import io.agroal.api.AgroalDataSource;
 import io.netty.channel.EventLoopGroup;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
+import io.quarkus.hibernate.validator.ValidatorFactoryCustomizer;
+import io.quarkus.hibernate.validator.runtime.locale.LocaleResolversWrapper;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
@@ -65,11 +78,21 @@ final class SyntheticBeans {
     private static final Set<Annotation> DEFAULT = Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE);
 
     // The persistence unit's beans: the single unit comes from persistence.xml, so they are the
-    // default ones and carry its name too.
+    // default ones and carry its name too; the beans made from the session factory look it up by
+    // the unit's qualifier.
+    private static final Annotation PERSISTENCE_UNIT = new PersistenceUnit.PersistenceUnitLiteral("keycloak-default");
     private static final Set<Annotation> UNIT = Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE,
-            NamedLiteral.of("keycloak-default"), new PersistenceUnit.PersistenceUnitLiteral("keycloak-default"));
+            NamedLiteral.of("keycloak-default"), PERSISTENCE_UNIT);
+
+    // The name under which the validator factory is made and looked up.
+    private static final Annotation VALIDATOR_FACTORY = NamedLiteral.of("quarkus-hibernate-validator-factory");
 
     private SyntheticBeans() {
+    }
+
+    /** The type Instance&lt;X&gt;, an injection point through which a creation function looks X up. */
+    private static Type lookup(Class<?> type) {
+        return new ParameterizedTypeImpl(Instance.class, type);
     }
 
     private static Set<Annotation> qualified(Annotation qualifier) {
@@ -83,10 +106,18 @@ final class SyntheticBeans {
                 OpenApiRecorder.UserDefinedRuntimeFilters.class, Singleton.class, DEFAULT,
                 OpenApiRecorder.UserDefinedRuntimeFilters.class));
         beans.add(SetupBean.synthetic("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62",
-                Validator.class, Singleton.class, DEFAULT, Validator.class));
-        beans.add(SetupBean.synthetic("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873",
-                HibernateValidatorFactory.class, Singleton.class, DEFAULT, HibernateValidatorFactory.class,
-                ValidatorFactory.class));
+                Validator.class, Singleton.class, DEFAULT, Validator.class)
+                .injecting(HibernateValidatorFactory.class, VALIDATOR_FACTORY));
+        beans.add(SetupBean.<HibernateValidatorFactory>synthetic("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873",
+                HibernateValidatorFactory.class, Singleton.class,
+                Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE, VALIDATOR_FACTORY), HibernateValidatorFactory.class,
+                ValidatorFactory.class)
+                .injecting(lookup(LocaleResolversWrapper.class), NamedLiteral.of("locale-resolver-wrapper"))
+                .injecting(lookup(ConstraintValidatorFactory.class)).injecting(lookup(MessageInterpolator.class))
+                .injecting(lookup(TraversableResolver.class)).injecting(lookup(ParameterNameProvider.class))
+                .injecting(lookup(ClockProvider.class)).injecting(lookup(ScriptEvaluatorFactory.class))
+                .injecting(lookup(GetterPropertySelectionStrategy.class)).injecting(lookup(PropertyNodeNameProvider.class))
+                .injecting(lookup(ValidatorFactoryCustomizer.class)).destroyedBy(HibernateValidatorFactory::close));
         beans.add(SetupBean.synthetic("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 JacksonSupport.class, Singleton.class, DEFAULT, JacksonSupport.class));
         // SyntheticBeansProcessor.initRuntime
@@ -141,16 +172,16 @@ final class SyntheticBeans {
         beans.add(SetupBean.synthetic(
                 "org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
                 HibernateCriteriaBuilder.class, ApplicationScoped.class, UNIT, HibernateCriteriaBuilder.class,
-                CriteriaBuilder.class).injecting(SessionFactory.class));
+                CriteriaBuilder.class).injecting(SessionFactory.class, PERSISTENCE_UNIT));
         beans.add(SetupBean.synthetic("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
-                Metamodel.class, ApplicationScoped.class, UNIT, Metamodel.class).injecting(SessionFactory.class));
+                Metamodel.class, ApplicationScoped.class, UNIT, Metamodel.class).injecting(SessionFactory.class, PERSISTENCE_UNIT));
         beans.add(SetupBean.synthetic("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
                 SchemaManager.class, ApplicationScoped.class, UNIT, SchemaManager.class,
-                jakarta.persistence.SchemaManager.class).injecting(SessionFactory.class));
+                jakarta.persistence.SchemaManager.class).injecting(SessionFactory.class, PERSISTENCE_UNIT));
         beans.add(SetupBean.synthetic("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea",
                 Cache.class, ApplicationScoped.class, UNIT, Cache.class,
-                jakarta.persistence.Cache.class).injecting(SessionFactory.class));
+                jakarta.persistence.Cache.class).injecting(SessionFactory.class, PERSISTENCE_UNIT));
         beans.add(SetupBean.synthetic("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
-                PersistenceUnitUtil.class, ApplicationScoped.class, UNIT, PersistenceUnitUtil.class).injecting(SessionFactory.class));
+                PersistenceUnitUtil.class, ApplicationScoped.class, UNIT, PersistenceUnitUtil.class).injecting(SessionFactory.class, PERSISTENCE_UNIT));
     }
 }
