@@ -92,8 +92,8 @@ public final class Program implements AutoCloseable {
     public void awaitOutput(String text, Duration timeout) throws InterruptedException {
         long end = System.nanoTime() + timeout.toNanos();
         while (!output.toString().contains(text)) {
-            if (System.nanoTime() > end || !process.isAlive() && !output.toString().contains(text)) {
-                Thread.sleep(200);
+            if (System.nanoTime() > end || !process.isAlive()) {
+                reader.join(1_000);
                 if (output.toString().contains(text)) {
                     return;
                 }

@@ -1,9 +1,9 @@
 package io.quarkus.arc.setup;
 
-import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
 
+import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.spi.BeanManager;
@@ -57,23 +57,29 @@ final class HealthBeans {
         ArcContainer container = Arc.container();
         BeanManager beanManager = container.beanManager();
         SmallRyeHealthReporter reporter = new SmallRyeHealthReporter();
-        Annotation[][] groups = { { Liveness.Literal.INSTANCE }, { Readiness.Literal.INSTANCE },
-                { Wellness.Literal.INSTANCE }, { Startup.Literal.INSTANCE }, { Any.Literal.INSTANCE } };
-        String[] names = { "liveness", "readiness", "wellness", "startup", "all" };
-        for (int i = 0; i < groups.length; i++) {
-            String checks = i == 4 ? "allHealthChecks" : names[i] + "Checks";
-            String asyncChecks = i == 4 ? "allAsyncHealthChecks"
-                    : "async" + Character.toUpperCase(names[i].charAt(0)) + names[i].substring(1) + "Checks";
-            SetupBean.inject(reporter, checks, container.select(HealthCheck.class, groups[i]));
-            SetupBean.inject(reporter, asyncChecks, container.select(AsyncHealthCheck.class, groups[i]));
-            if (i < 4) {
-                SetupBean.inject(reporter, names[i] + "Event",
-                        beanManager.getEvent().select(HealthStatusChangeEvent.class, groups[i]));
-            }
-        }
-        SetupBean.inject(reporter, "healthEvent", beanManager.getEvent().select(HealthStatusChangeEvent.class,
-                Default.Literal.INSTANCE));
-        SetupBean.inject(reporter, "healthContentFilters", container.select(HealthContentFilter.class, Any.Literal.INSTANCE));
+        Event<HealthStatusChangeEvent> events = beanManager.getEvent().select(HealthStatusChangeEvent.class);
+        SetupBean.inject(reporter, "livenessChecks", container.select(HealthCheck.class, Liveness.Literal.INSTANCE));
+        SetupBean.inject(reporter, "readinessChecks", container.select(HealthCheck.class, Readiness.Literal.INSTANCE));
+        SetupBean.inject(reporter, "wellnessChecks", container.select(HealthCheck.class, Wellness.Literal.INSTANCE));
+        SetupBean.inject(reporter, "startupChecks", container.select(HealthCheck.class, Startup.Literal.INSTANCE));
+        SetupBean.inject(reporter, "allHealthChecks", container.select(HealthCheck.class, Any.Literal.INSTANCE));
+        SetupBean.inject(reporter, "asyncLivenessChecks",
+                container.select(AsyncHealthCheck.class, Liveness.Literal.INSTANCE));
+        SetupBean.inject(reporter, "asyncReadinessChecks",
+                container.select(AsyncHealthCheck.class, Readiness.Literal.INSTANCE));
+        SetupBean.inject(reporter, "asyncWellnessChecks",
+                container.select(AsyncHealthCheck.class, Wellness.Literal.INSTANCE));
+        SetupBean.inject(reporter, "asyncStartupChecks",
+                container.select(AsyncHealthCheck.class, Startup.Literal.INSTANCE));
+        SetupBean.inject(reporter, "allAsyncHealthChecks",
+                container.select(AsyncHealthCheck.class, Any.Literal.INSTANCE));
+        SetupBean.inject(reporter, "healthEvent", events.select(Default.Literal.INSTANCE));
+        SetupBean.inject(reporter, "livenessEvent", events.select(Liveness.Literal.INSTANCE));
+        SetupBean.inject(reporter, "readinessEvent", events.select(Readiness.Literal.INSTANCE));
+        SetupBean.inject(reporter, "wellnessEvent", events.select(Wellness.Literal.INSTANCE));
+        SetupBean.inject(reporter, "startupEvent", events.select(Startup.Literal.INSTANCE));
+        SetupBean.inject(reporter, "healthContentFilters",
+                container.select(HealthContentFilter.class, Any.Literal.INSTANCE));
         SetupBean.inject(reporter, "beanManager", beanManager);
         SetupBean.inject(reporter, "asyncHealthCheckFactory", container.instance(AsyncHealthCheckFactory.class).get());
         reporter.postConstruct();
